@@ -1,0 +1,657 @@
+package com.ibm._jsp;
+
+import atg.portal.framework.Gear;
+import atg.portal.framework.GearEnvironment;
+import atg.portal.framework.Portal;
+import atg.portal.framework.taglib.InitializeGearEnvironmentTag;
+import atg.portal.servlet.GearContextImpl;
+import atg.portal.servlet.GearServletRequest;
+import atg.portal.servlet.GearServletResponse;
+import atg.taglib.core.IfNotNullTag;
+import atg.taglib.dspjsp.DropletTag;
+import atg.taglib.dspjsp.GetValueOfTag;
+import atg.taglib.dspjsp.OparamTag;
+import atg.taglib.dspjsp.PageTag;
+import atg.taglib.dspjsp.ParamTag;
+
+import com.ibm.ws.jsp.runtime.HttpJspBase;
+import com.ibm.ws.jsp.runtime.JspClassInformation;
+import com.ibm.ws.jsp.runtime.WsSkipPageException;
+import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
+import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
+
+import java.io.IOException;
+
+import javax.el.ExpressionFactory;
+import javax.servlet.RequestDispatcher;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+
+import org.apache.jasper.runtime.ProtectedFunctionMapper;
+
+/**
+ * JSP page servlet that renders a slot gear. It reads the gear instance parameters, runs a
+ * targeting droplet against the configured slot, and includes the output of every gear whose id
+ * the droplet returns.
+ */
+public final class _gear extends HttpJspBase implements JspClassInformation {
+	/**
+	 * The tag library descriptors this page depends on, each given as path^millisecond
+	 * timestamp^readable timestamp.
+	 */
+	public String[] getDependants() {
+		return _gear.dependants;
+	}
+	
+	public String getVersionInformation() {
+    	return _gear.classVersion;
+    }
+
+    public boolean isDebugClassFile() {
+    	return _gear.debugClassFile;
+    }
+
+    private boolean jspInitialized;
+    private static final JspFactory jspFactory;
+	private static String[] dependants;
+	private AnnotationHelper annotationHelper;
+	private static String classVersion;
+	private static boolean debugClassFile;
+
+    /**
+     * Whitespace and comment markers of the page template, converted to char arrays once so each
+     * write skips a String conversion.
+     */
+    private static final char[] newline;
+    private static final char[] beginComment;
+    private static final char[] twoNewlines;
+    private static final char[] newlinesIndent;
+    private static final char[] newlineIndent2;
+    private static final char[] newlineIndent5;
+    private static final char[] newlineIndent4;
+    private static final char[] blankLinesIndent;
+    private static final char[] indentNewline;
+    private static final char[] newlinesIndent4;
+    private static final char[] endComment;
+    private ExpressionFactory elExpressionFactory;
+    private static ProtectedFunctionMapper	functionMapper;
+
+	static {
+        jspFactory = JspFactory.getDefaultFactory();
+        
+        _gear.dependants = new String[3];
+        _gear.dependants[0] = "/WEB-INF/coreTaglib1_0.tld^1360154119000^Wed Feb 06 07:35:19 EST 2013";
+        _gear.dependants[1] = "/WEB-INF/dspjspTaglib1_0.tld^1360154119000^Wed Feb 06 07:35:19 EST 2013";
+        _gear.dependants[2] = "/WEB-INF/pafTaglib1_2.tld^1360154119000^Wed Feb 06 07:35:19 EST 2013";
+        classVersion = new String("7.0.0.17");
+        debugClassFile = false;
+        newline = "\n".toCharArray();
+        // Marks the start of the slot output in the HTML. The matching endComment is written only
+        // when the page is not skipped.
+        beginComment = "<!-- ******** Begin Slot Gear display ******** -->".toCharArray();
+        twoNewlines = "\n\n".toCharArray();
+        newlinesIndent = "\n\n  ".toCharArray();
+        newlineIndent2 = "\n  ".toCharArray();
+        newlineIndent5 = "\n     ".toCharArray();
+        newlineIndent4 = "\n    ".toCharArray();
+        blankLinesIndent = "\n     \n\n      ".toCharArray();
+        indentNewline = "\n      \n      ".toCharArray();
+        newlinesIndent4 = "\n\n    ".toCharArray();
+        endComment = "<!-- ******** End of Slot Gear display ******** -->".toCharArray();
+        functionMapper = null;
+	}
+	public _gear() {
+        jspInitialized = false;
+	}
+
+    public void _jspInit() {
+        // Cache the EL expression factory and the annotation helper from the servlet context.
+        // Every tag created in _jspService depends on the helper.
+        elExpressionFactory = _gear.jspFactory.getJspApplicationContext(this.getServletConfig().getServletContext()).getExpressionFactory();
+        annotationHelper = AnnotationHelperManager.getInstance(this.getServletConfig().getServletContext()).getAnnotationHelper();
+        jspInitialized = true;
+	}
+
+	public void _jspService(final HttpServletRequest request, final HttpServletResponse response) throws IOException, ServletException {
+		PageContext pageContext = null;
+        JspWriter out = null;
+        // page-level writer, kept apart from "out" which may point at a pushed body
+        JspWriter pageOut = null;
+        GearServletRequest gearServletRequest = null;
+        GearServletResponse gearServletResponse = null;
+        // Initialise on the first request if the container has not already called _jspInit.
+        if (!jspInitialized) {
+			_jspInit();
+		}
+        try {
+            response.setContentType("text/html");
+            // Request a page context with no error page URL, a session, an 8192-character buffer
+            // and autoflush on.
+            pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+            // These results are discarded. The page context was requested with a session, so
+            // getSession here may create one.
+            pageContext.getServletContext();
+            pageContext.getServletConfig();
+            pageContext.getSession();
+            out = pageContext.getOut();
+            pageOut = out;
+            out.write(newline);
+            out.write(beginComment);
+            out.write(newline);
+            out.write(newline);
+            out.write(newline);
+            out.write(twoNewlines);
+            final PageTag pageTag0 = new PageTag();
+            // Every tag gets container injection and post-construct before its page context is
+            // set. Every exit path, including the early SKIP_PAGE returns, calls doPreDestroy and
+            // then release on it.
+            this.annotationHelper.inject(pageTag0);
+            this.annotationHelper.doPostConstruct(pageTag0);
+			pageTag0.setPageContext(pageContext);
+            pageTag0.setParent(null);
+            final int[] pageBodyDepth = new int[1];
+            try {
+                final int doStartTag0 = pageTag0.doStartTag();
+                // 0 (SKIP_BODY) skips the page tag's body and everything nested in it, leaving
+                // only the begin and end comments.
+                if (doStartTag0 != 0) {
+                        out.write(twoNewlines);
+                        final InitializeGearEnvironmentTag initializeGearEnvironmentTag0 = new InitializeGearEnvironmentTag();
+                        this.annotationHelper.inject(initializeGearEnvironmentTag0);
+                        this.annotationHelper.doPostConstruct(initializeGearEnvironmentTag0);
+						initializeGearEnvironmentTag0.setPageContext(pageContext);
+                        initializeGearEnvironmentTag0.setParent(pageTag0);
+                        // The id makes the tag publish its GearEnvironment under the scoped
+                        // attribute "pafEnv". That name must match the findAttribute lookups
+                        // below.
+                        initializeGearEnvironmentTag0.setId("pafEnv");
+                        // 0 skips the environment body, so no droplet runs and no gear is
+                        // included.
+                        if (initializeGearEnvironmentTag0.doStartTag() != 0) {
+                            GearEnvironment pafEnv = null;
+                            pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
+                            int doAfterBody;
+                            do {
+                                out.write(twoNewlines);
+                                String slotPath = null;
+                                String filter = null;
+                                String sourceMap = null;
+                                String howMany = null;
+                                String sortProperties = null;
+                                String fireContentEvent = null;
+                                String fireContentTypeEvent = null;
+                                Object defaultImage = null;
+                                String targeter = null;
+								// String concatenation turns a missing slotComponent into the
+								// literal text null at the end of the path.
+								slotPath = "/atg/registry/Slots/" + pafEnv.getGearInstanceParameter("slotComponent");
+								filter = pafEnv.getGearInstanceParameter("filter");
+								// An empty parameter counts as absent. For example, filter ""
+								// becomes null, so the IfNotNull tag below skips the filter param
+								// and the droplet never receives an empty value.
+								if (filter != null && filter.length() < 1)
+									filter = null;
+								sourceMap = pafEnv.getGearInstanceParameter("sourceMap");
+								if (sourceMap != null && sourceMap.length() < 1)
+									sourceMap = null;
+								howMany = pafEnv.getGearInstanceParameter("howMany");
+								if (howMany != null && howMany.length() < 1)
+									howMany = null;
+								sortProperties = pafEnv.getGearInstanceParameter("sortProperties");
+								if (sortProperties != null && sortProperties.length() < 1)
+									sortProperties = null;
+								fireContentEvent = pafEnv.getGearInstanceParameter("fireContentEvent");
+								if (fireContentEvent != null && fireContentEvent.length() < 1)
+									fireContentEvent = null;
+								fireContentTypeEvent = pafEnv.getGearInstanceParameter("fireContentTypeEvent");
+								if (fireContentTypeEvent != null && fireContentTypeEvent.length() < 1)
+									fireContentTypeEvent = null;
+								defaultImage = pafEnv.getGearInstanceParameter("defaultImage");
+								if (defaultImage != null && ((String)defaultImage).length() < 1)
+									defaultImage = null;
+								targeter = pafEnv.getGearInstanceParameter("targetingBean");
+								// Only null falls back to the default targeter. An empty string is
+								// passed through as the droplet name unchanged.
+								if (targeter == null)
+									targeter = "/atg/targeting/TargetingFirst";
+                                out.write(newlinesIndent);
+                                // The droplet is resolved by the targeter name, which is either
+                                // the configured targetingBean or the default.
+                                final DropletTag dropletTag0 = new DropletTag();
+                                this.annotationHelper.inject(dropletTag0);
+                                this.annotationHelper.doPostConstruct(dropletTag0);
+								dropletTag0.setPageContext(pageContext);
+                                dropletTag0.setParent(initializeGearEnvironmentTag0);
+                                dropletTag0.setName(targeter);
+                                final int[] dropletBodyDepth = new int[1];
+                                try {
+                                    final int doStartTag2 = dropletTag0.doStartTag();
+                                    if (doStartTag2 != 0) {
+                                        // A start result of 1 (EVAL_BODY_INCLUDE) sends the body
+                                        // straight to the current writer. Any other nonzero result
+                                        // asks for a buffered body, so a BodyContent is pushed and
+                                        // handed to the droplet before the first pass.
+                                        if (doStartTag2 != 1) {
+                                            out = pageContext.pushBody();
+                                            dropletBodyDepth[0]++;
+                                            dropletTag0.setBodyContent((BodyContent)out);
+                                            dropletTag0.doInitBody();
+                                        }
+                                        do {
+                                            out.write(newlineIndent2);
+                                            final ParamTag pafTag0 = new ParamTag();
+                                            this.annotationHelper.inject(pafTag0);
+                                            this.annotationHelper.doPostConstruct(pafTag0);
+											pafTag0.setPageContext(pageContext);
+                                            pafTag0.setParent(dropletTag0);
+                                            // The droplet's "targeter" input is the slot component
+                                            // found at slotPath, not a plain string value.
+                                            pafTag0.setBean(slotPath);
+                                            pafTag0.setName("targeter");
+                                            pafTag0.doStartTag();
+                                            // A result of 5 (SKIP_PAGE) means the tag asked to end
+                                            // the page. Returning skips every later write,
+                                            // including the end comment. The outer finally still
+                                            // releases the page context.
+                                            if (pafTag0.doEndTag() == 5) {
+                                                this.annotationHelper.doPreDestroy(pafTag0);
+                                                pafTag0.release();
+                                                return;
+                                            }
+                                            this.annotationHelper.doPreDestroy(pafTag0);
+                                            pafTag0.release();
+                                            out.write(newlineIndent2);
+                                            final IfNotNullTag filterIfNotNullTag = new IfNotNullTag();
+                                            this.annotationHelper.inject(filterIfNotNullTag);
+                                            this.annotationHelper.doPostConstruct(filterIfNotNullTag);
+											filterIfNotNullTag.setPageContext(pageContext);
+                                            filterIfNotNullTag.setParent(dropletTag0);
+                                            filterIfNotNullTag.setValue(filter);
+                                            // A zero start result means the value is null, and the
+                                            // param is never added to the droplet.
+                                            if (filterIfNotNullTag.doStartTag() != 0) {
+                                                out.write(newlineIndent5);
+                                                final ParamTag pafTagpafParam0 = new ParamTag();
+                                                this.annotationHelper.inject(pafTagpafParam0);
+                                                this.annotationHelper.doPostConstruct(pafTagpafParam0);
+                                                pafTagpafParam0.setPageContext(pageContext);
+                                                pafTagpafParam0.setParent(filterIfNotNullTag);
+                                                pafTagpafParam0.setName("filter");
+                                                pafTagpafParam0.setValue(filter);
+                                                pafTagpafParam0.doStartTag();
+                                                if (pafTagpafParam0.doEndTag() == 5) {
+                                                    this.annotationHelper.doPreDestroy(pafTagpafParam0);
+                                                    pafTagpafParam0.release();
+                                                    return;
+                                                }
+                                                this.annotationHelper.doPreDestroy(pafTagpafParam0);
+                                                pafTagpafParam0.release();
+                                                out.write(newlineIndent2);
+                        					}
+                                            if (filterIfNotNullTag.doEndTag() == 5) {
+                                                this.annotationHelper.doPreDestroy(filterIfNotNullTag);
+                                                filterIfNotNullTag.release();
+                                                return;
+                                            }
+                                            this.annotationHelper.doPreDestroy(filterIfNotNullTag);
+                                            filterIfNotNullTag.release();
+                                            // The whitespace between tags is written on every
+                                            // droplet pass, whether or not the preceding IfNotNull
+                                            // emitted its param.
+                                            out.write(newlineIndent2);
+                                            final IfNotNullTag sourceMapIfNotNullTag = new IfNotNullTag();
+                                            this.annotationHelper.inject(sourceMapIfNotNullTag);
+                                            this.annotationHelper.doPostConstruct(sourceMapIfNotNullTag);
+											sourceMapIfNotNullTag.setPageContext(pageContext);
+                                            sourceMapIfNotNullTag.setParent(dropletTag0);
+                                            sourceMapIfNotNullTag.setValue(sourceMap);
+                                            if (sourceMapIfNotNullTag.doStartTag() != 0) {
+                                                out.write(newlineIndent5);
+                                                final ParamTag pafTagpafParam2 = new ParamTag();
+                                                this.annotationHelper.inject(pafTagpafParam2);
+                                                this.annotationHelper.doPostConstruct(pafTagpafParam2);
+                                                pafTagpafParam2.setPageContext(pageContext);
+                                                pafTagpafParam2.setParent(sourceMapIfNotNullTag);
+                                                pafTagpafParam2.setName("sourceMap");
+                                                pafTagpafParam2.setValue(sourceMap);
+                                                pafTagpafParam2.doStartTag();
+                                                if (pafTagpafParam2.doEndTag() == 5) {
+                                                    this.annotationHelper.doPreDestroy(pafTagpafParam2);
+                                                    pafTagpafParam2.release();
+                                                    return;
+                                                }
+                                                this.annotationHelper.doPreDestroy(pafTagpafParam2);
+                                                pafTagpafParam2.release();
+                                                out.write(newlineIndent2);
+                        					}
+                                            if (sourceMapIfNotNullTag.doEndTag() == 5) {
+                                                this.annotationHelper.doPreDestroy(sourceMapIfNotNullTag);
+                                                sourceMapIfNotNullTag.release();
+                                                return;
+                                            }
+                                            this.annotationHelper.doPreDestroy(sourceMapIfNotNullTag);
+                                            sourceMapIfNotNullTag.release();
+                                            out.write(newlineIndent2);
+                                            final IfNotNullTag howManyIfNotNullTag = new IfNotNullTag();
+                                            this.annotationHelper.inject(howManyIfNotNullTag);
+                                            this.annotationHelper.doPostConstruct(howManyIfNotNullTag);
+											howManyIfNotNullTag.setPageContext(pageContext);
+                                            howManyIfNotNullTag.setParent(dropletTag0);
+                                            howManyIfNotNullTag.setValue(howMany);
+                                            if (howManyIfNotNullTag.doStartTag() != 0) {
+                                                out.write(newlineIndent5);
+                                                final ParamTag pafTagpafParam3 = new ParamTag();
+                                                this.annotationHelper.inject(pafTagpafParam3);
+                                                this.annotationHelper.doPostConstruct(pafTagpafParam3);
+                                                pafTagpafParam3.setPageContext(pageContext);
+                                                pafTagpafParam3.setParent(howManyIfNotNullTag);
+                                                pafTagpafParam3.setName("howMany");
+                                                pafTagpafParam3.setValue(howMany);
+                                                pafTagpafParam3.doStartTag();
+                                                if (pafTagpafParam3.doEndTag() == 5) {
+                                                    this.annotationHelper.doPreDestroy(pafTagpafParam3);
+                                                    pafTagpafParam3.release();
+                                                    return;
+                                                }
+                                                this.annotationHelper.doPreDestroy(pafTagpafParam3);
+                                                pafTagpafParam3.release();
+                                                out.write(newlineIndent2);
+                        					}
+                                            if (howManyIfNotNullTag.doEndTag() == 5) {
+                                                this.annotationHelper.doPreDestroy(howManyIfNotNullTag);
+                                                howManyIfNotNullTag.release();
+                                                return;
+                                            }
+                                            this.annotationHelper.doPreDestroy(howManyIfNotNullTag);
+                                            howManyIfNotNullTag.release();
+                                            out.write(newlineIndent2);
+                                            final IfNotNullTag sortPropertiesIfNotNullTag = new IfNotNullTag();
+                                            this.annotationHelper.inject(sortPropertiesIfNotNullTag);
+                                            this.annotationHelper.doPostConstruct(sortPropertiesIfNotNullTag);
+											sortPropertiesIfNotNullTag.setPageContext(pageContext);
+                                            sortPropertiesIfNotNullTag.setParent(dropletTag0);
+                                            sortPropertiesIfNotNullTag.setValue(sortProperties);
+                                            if (sortPropertiesIfNotNullTag.doStartTag() != 0) {
+                                                out.write(newlineIndent5);
+                                                final ParamTag pafTagpafParam4 = new ParamTag();
+                                                this.annotationHelper.inject(pafTagpafParam4);
+                                                this.annotationHelper.doPostConstruct(pafTagpafParam4);
+                                                pafTagpafParam4.setPageContext(pageContext);
+                                                pafTagpafParam4.setParent(sortPropertiesIfNotNullTag);
+                                                pafTagpafParam4.setName("sortProperties");
+                                                pafTagpafParam4.setValue(sortProperties);
+                                                pafTagpafParam4.doStartTag();
+                                                if (pafTagpafParam4.doEndTag() == 5) {
+                                                    this.annotationHelper.doPreDestroy(pafTagpafParam4);
+                                                    pafTagpafParam4.release();
+                                                    return;
+                                                }
+                                                this.annotationHelper.doPreDestroy(pafTagpafParam4);
+                                                pafTagpafParam4.release();
+                                                out.write(newlineIndent2);
+                        					}
+                                            if (sortPropertiesIfNotNullTag.doEndTag() == 5) {
+                                                this.annotationHelper.doPreDestroy(sortPropertiesIfNotNullTag);
+                                                sortPropertiesIfNotNullTag.release();
+                                                return;
+                                            }
+                                            this.annotationHelper.doPreDestroy(sortPropertiesIfNotNullTag);
+                                            sortPropertiesIfNotNullTag.release();
+                                            out.write(newlineIndent2);
+                                            final IfNotNullTag fireContentEventIfNotNullTag = new IfNotNullTag();
+                                            this.annotationHelper.inject(fireContentEventIfNotNullTag);
+                                            this.annotationHelper.doPostConstruct(fireContentEventIfNotNullTag);
+											fireContentEventIfNotNullTag.setPageContext(pageContext);
+                                            fireContentEventIfNotNullTag.setParent(dropletTag0);
+                                            fireContentEventIfNotNullTag.setValue(fireContentEvent);
+                                            if (fireContentEventIfNotNullTag.doStartTag() != 0) {
+                                                out.write(newlineIndent5);
+                                                final ParamTag pafTagpafParam5 = new ParamTag();
+                                                this.annotationHelper.inject(pafTagpafParam5);
+                                                this.annotationHelper.doPostConstruct(pafTagpafParam5);
+                                                pafTagpafParam5.setPageContext(pageContext);
+                                                pafTagpafParam5.setParent(fireContentEventIfNotNullTag);
+                                                // The droplet receives this value under
+                                                // "fireContentEventParam", although it was read from
+                                                // the instance parameter "fireContentEvent".
+                                                pafTagpafParam5.setName("fireContentEventParam");
+                                                pafTagpafParam5.setValue(fireContentEvent);
+                                                pafTagpafParam5.doStartTag();
+                                                if (pafTagpafParam5.doEndTag() == 5) {
+                                                    this.annotationHelper.doPreDestroy(pafTagpafParam5);
+                                                    pafTagpafParam5.release();
+                                                    return;
+                                                }
+                                                this.annotationHelper.doPreDestroy(pafTagpafParam5);
+                                                pafTagpafParam5.release();
+                                                out.write(newlineIndent2);
+                        					}
+                                            if (fireContentEventIfNotNullTag.doEndTag() == 5) {
+                                                this.annotationHelper.doPreDestroy(fireContentEventIfNotNullTag);
+                                                fireContentEventIfNotNullTag.release();
+                                                return;
+                                            }
+                                            this.annotationHelper.doPreDestroy(fireContentEventIfNotNullTag);
+                                            fireContentEventIfNotNullTag.release();
+                                            out.write(newlineIndent2);
+                                            final IfNotNullTag fireContentTypeEventIfNotNullTag = new IfNotNullTag();
+                                            this.annotationHelper.inject(fireContentTypeEventIfNotNullTag);
+                                            this.annotationHelper.doPostConstruct(fireContentTypeEventIfNotNullTag);
+											fireContentTypeEventIfNotNullTag.setPageContext(pageContext);
+                                            fireContentTypeEventIfNotNullTag.setParent(dropletTag0);
+                                            fireContentTypeEventIfNotNullTag.setValue(fireContentTypeEvent);
+                                            if (fireContentTypeEventIfNotNullTag.doStartTag() != 0) {
+                                                out.write(newlineIndent5);
+                                                final ParamTag pafTagpafParam6 = new ParamTag();
+                                                this.annotationHelper.inject(pafTagpafParam6);
+                                                this.annotationHelper.doPostConstruct(pafTagpafParam6);
+                                                pafTagpafParam6.setPageContext(pageContext);
+                                                pafTagpafParam6.setParent(fireContentTypeEventIfNotNullTag);
+                                                pafTagpafParam6.setName("fireContentTypeEvent");
+                                                pafTagpafParam6.setValue(fireContentTypeEvent);
+                                                pafTagpafParam6.doStartTag();
+                                                if (pafTagpafParam6.doEndTag() == 5) {
+                                                    this.annotationHelper.doPreDestroy(pafTagpafParam6);
+                                                    pafTagpafParam6.release();
+                                                    return;
+                                                }
+                                                this.annotationHelper.doPreDestroy(pafTagpafParam6);
+                                                pafTagpafParam6.release();
+                                                out.write(newlineIndent2);
+                        					}
+                                            if (fireContentTypeEventIfNotNullTag.doEndTag() == 5) {
+                                                this.annotationHelper.doPreDestroy(fireContentTypeEventIfNotNullTag);
+                                                fireContentTypeEventIfNotNullTag.release();
+                                                return;
+                                            }
+                                            this.annotationHelper.doPreDestroy(fireContentTypeEventIfNotNullTag);
+                                            fireContentTypeEventIfNotNullTag.release();
+                                            out.write(newlineIndent4);
+                                            final OparamTag pafOPTag0 = new OparamTag();
+                                            this.annotationHelper.inject(pafOPTag0);
+                                            this.annotationHelper.doPostConstruct(pafOPTag0);
+											pafOPTag0.setPageContext(pageContext);
+                                            pafOPTag0.setParent(dropletTag0);
+                                            pafOPTag0.setName("output");
+                                            // The "output" oparam's body is what the droplet
+                                            // renders for each element it returns.
+                                            if (pafOPTag0.doStartTag() != 0) {
+                                                out.write(blankLinesIndent);
+                                                final GetValueOfTag pafGVTag0 = new GetValueOfTag();
+                                                this.annotationHelper.inject(pafGVTag0);
+                                                this.annotationHelper.doPostConstruct(pafGVTag0);
+                                                pafGVTag0.setPageContext(pageContext);
+                                                pafGVTag0.setParent(pafOPTag0);
+                                                // The gearId attribute is read back below with
+                                                // findAttribute. The String idtype keeps that lookup
+                                                // and the cast to String in step.
+                                                pafGVTag0.setId("gearId");
+                                                // Read the repository id of the current element that
+                                                // the droplet's output oparam is rendering.
+                                                pafGVTag0.setParam("element.repositoryId");
+                                                pafGVTag0.setIdtype("java.lang.String");
+                                                if (pafGVTag0.doStartTag() != 0) {
+                                                    String gearId = null;
+                                                    gearId = (String)pageContext.findAttribute("gearId");
+                                                    out.write(twoNewlines);
+													// The gear request and response are taken from
+													// request attributes under these fixed names. They
+													// are not the request and response objects passed
+													// in.
+													gearServletResponse = (GearServletResponse) request.getAttribute("atg.portal.servlet.gearservletresponse");
+													gearServletRequest = (GearServletRequest) request.getAttribute("atg.portal.servlet.gearservletrequest");
+													Portal portal = gearServletRequest.getPortal();
+													// Each null check below quietly skips the include. A
+													// missing portal, an unknown gear id or no
+													// dispatcher leaves only the surrounding whitespace
+													// for that element.
+													if (null != portal) {
+														Gear gearInstance = portal.getGearById(gearId);
+														if (gearInstance != null) {
+															// A fresh context per element ties the dispatcher to
+															// this gear instance only.
+															GearContextImpl gContext = new GearContextImpl(gearServletRequest);
+															gContext.setGear(gearInstance);
+															RequestDispatcher dispatcher = gearServletRequest.getRequestDispatcher(gContext);
+															// The include uses the page's own request and
+															// response, so the gear's output is written through
+															// the same response as this page.
+															if (dispatcher != null)
+																dispatcher.include(request, response);
+														}
+													}
+                                                    // Trailing template whitespace is written even when
+                                                    // nothing was included.
+                                                    out.write(indentNewline);
+                        						}
+                                                if (pafGVTag0.doEndTag() == 5) {
+                                                    this.annotationHelper.doPreDestroy(pafGVTag0);
+                                                    pafGVTag0.release();
+                                                    return;
+                                                }
+                                                this.annotationHelper.doPreDestroy(pafGVTag0);
+                                                pafGVTag0.release();
+                                                out.write(newlinesIndent4);
+                        					}
+                                            if (pafOPTag0.doEndTag() == 5) {
+                                                this.annotationHelper.doPreDestroy(pafOPTag0);
+                                                pafOPTag0.release();
+                                                return;
+                                            }
+                                            this.annotationHelper.doPreDestroy(pafOPTag0);
+                                            pafOPTag0.release();
+                                            out.write(newlineIndent2);
+                                        } while (dropletTag0.doAfterBody() == 2);
+                                        // Pop only when a body was pushed, keeping the push and
+                                        // pop calls paired.
+                                        if (doStartTag2 != 1) {
+                                            out = pageContext.popBody();
+                                        }
+                                        dropletBodyDepth[0]--;
+                                    }
+                                    // A result of 5 from the droplet ends the page here, without
+                                    // releasing the environment or page tags.
+                                    if (dropletTag0.doEndTag() == 5) {
+                                        this.annotationHelper.doPreDestroy(dropletTag0);
+                                        dropletTag0.release();
+                                        return;
+                                    }
+                                }
+                                catch (Throwable t2) {
+                                    // Pop every body pushed for the droplet before doCatch, so out
+                                    // points back at the enclosing writer. Later writes then land
+                                    // in the page output, not in an abandoned BodyContent.
+                                    while (dropletBodyDepth[0]-- > 0) {
+                                        out = pageContext.popBody();
+                                    }
+                                    // The droplet's doCatch decides whether the failure is
+                                    // swallowed or rethrown to the outer catches.
+                                    dropletTag0.doCatch(t2);
+                                }
+                                finally {
+                                    // doFinally runs whether or not the body threw, before the
+                                    // droplet is destroyed and released.
+                                    dropletTag0.doFinally();
+                                }
+                                this.annotationHelper.doPreDestroy(dropletTag0);
+                                dropletTag0.release();
+                                // After the droplet finishes, out is back to the writer in use
+                                // before any body was pushed.
+                                out.write(twoNewlines);
+                                // Fetch pafEnv again after doAfterBody, because the environment
+                                // tag may have re-exposed a different object under that name for
+                                // the next pass.
+                                doAfterBody = initializeGearEnvironmentTag0.doAfterBody();
+                                pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
+                            } while (doAfterBody == 2);
+                        }
+                        if (initializeGearEnvironmentTag0.doEndTag() == 5) {
+                            this.annotationHelper.doPreDestroy(initializeGearEnvironmentTag0);
+                            initializeGearEnvironmentTag0.release();
+                            return;
+                        }
+                        this.annotationHelper.doPreDestroy(initializeGearEnvironmentTag0);
+                        initializeGearEnvironmentTag0.release();
+                        // This write falls between the environment tag and the end of the page
+                        // tag's body.
+                        out.write(newline);
+                }
+                if (pageTag0.doEndTag() == 5) {
+                    this.annotationHelper.doPreDestroy(pageTag0);
+                    pageTag0.release();
+                    return;
+                }
+            }
+            catch (Throwable t3) {
+                // The same unwinding is done for the page tag, so the writes after the catch go to
+                // the writer the page started with.
+                while (pageBodyDepth[0]-- > 0) {
+                    out = pageContext.popBody();
+                }
+                pageTag0.doCatch(t3);
+            }
+            finally {
+                pageTag0.doFinally();
+            }
+            // Release the page tag only after doFinally, whether or not its body threw.
+            this.annotationHelper.doPreDestroy(pageTag0);
+            pageTag0.release();
+            out.write(newline);
+            out.write(endComment);
+            out.write(newline);
+            out.write(newline);
+        }
+        catch (Throwable t) {
+            // A SkipPageException ends the page without an error page. Only its
+            // WsSkipPageException subtype gets a trace print.
+            if (!(t instanceof SkipPageException)) {
+                // Clear pageOut rather than out, because out may still point at a pushed
+                // BodyContent. Clearing the page-level buffer drops the partial slot markup before
+                // the error is handled. An unbuffered writer (size 0) has nothing to clear.
+                if (pageOut != null && pageOut.getBufferSize() != 0) {
+                    pageOut.clearBuffer();
+                }
+                if (pageContext != null) {
+                    // Hand every other failure to the page context, which applies the page's error
+                    // handling.
+                    pageContext.handlePageException(t);
+                }
+            }
+            else if (t instanceof WsSkipPageException) {
+                final WsSkipPageException wsSkipPageException = (WsSkipPageException)t;
+                wsSkipPageException.printStackTraceIfTraceEnabled();
+            }
+        }
+        finally {
+            // This runs on every path, including the early returns, so the page context is always
+            // given back to the factory.
+            jspFactory.releasePageContext(pageContext);
+        }
+    }
+}
