@@ -6,11 +6,13 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.catalina.startup.Tomcat;
 
+import atg.nucleus.Nucleus;
 import atg.portal.framework.Portal;
 
 /** The real start on a free port, shared by the tests, and requests as a browser sends them. */
@@ -22,22 +24,20 @@ public final class Browser {
     private Browser() {
     }
 
-    private static final Map<String, Map<String, String>> SAVED = new HashMap<>();
+    private static final Map<String, Map<String, String>> SAMPLE = new HashMap<>();
 
     /** The live instance parameters of a gear, as the config forms change them; restoreGears() puts them back. */
     public static Map<String, String> parameters(String gearId) throws Exception {
         base();
-        Map<String, String> parameters = new Portal().getGearById(gearId).getInstanceParameters();
-        SAVED.putIfAbsent(gearId, new HashMap<>(parameters));
-        return parameters;
+        return new Portal().getGearById(gearId).getInstanceParameters();
     }
 
+    /** Gives every gear its sample parameters again. */
     public static void restoreGears() throws Exception {
-        for (Map.Entry<String, Map<String, String>> saved : SAVED.entrySet()) {
-            parameters(saved.getKey()).clear();
-            parameters(saved.getKey()).putAll(saved.getValue());
+        for (Map.Entry<String, Map<String, String>> sample : SAMPLE.entrySet()) {
+            parameters(sample.getKey()).clear();
+            parameters(sample.getKey()).putAll(sample.getValue());
         }
-        SAVED.clear();
     }
 
     /** How often part stands in text. */
@@ -48,6 +48,9 @@ public final class Browser {
     private static synchronized String base() throws Exception {
         if (tomcat == null) {
             tomcat = Start.start(0);
+            for (String gearId : Collections.list(Nucleus.getGlobalNucleus().getConfigurations("/atg/portal/gears").keys())) {
+                SAMPLE.put(gearId, new HashMap<>(new Portal().getGearById(gearId).getInstanceParameters()));
+            }
         }
         return "http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + "/gear/slotgear";
     }
