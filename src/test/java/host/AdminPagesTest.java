@@ -37,6 +37,7 @@ class AdminPagesTest {
             }
             assertTrue(html.matches("(?s).*class='smaller_bold'[^>]*> Targeting</a>.*"));
             assertTrue(html.contains("name=\"" + HANDLER + "values.howMany\""));
+            assertFalse(html.contains("name=\"" + HANDLER + "values.slotComponent\""), "only the chosen page");
         }
         assertTrue(get(FRAME, "leader").body().contains("name=\"" + HANDLER + "values.slotComponent\""));
         assertTrue(get(FRAME + "&config_page=slot", "leader").body().contains("name=\"" + HANDLER + "values.slotComponent\""));
@@ -74,10 +75,11 @@ class AdminPagesTest {
 
     @Test
     void aPostWithoutRoleIsRefusedAndSavesNothing() throws Exception {
-        HttpResponse<String> refused = post("/admin/configSlot.jsp?paf_gear_id=textGear", "member",
+        HttpResponse<String> refused = post("/admin/configSlot.jsp?paf_gear_id=textGear&message=spoof", "member",
                 form("values.slotComponent", "EmptyTextSlot", "successUrl", "/gear/slotgear/html/sharedSlot.jsp"));
         assertEquals(200, refused.statusCode());
-        assertTrue(refused.body().contains("<LI> Only a community leader or gear manager may configure this gear."));
+        assertTrue(refused.body().contains("<LI> Only a community leader or gear manager may configure this gear."),
+                "a droplet's own parameter before a request parameter of that name");
         assertFalse(refused.body().contains("Your changes have been saved."));
         assertEquals("TextSlot", parameters("textGear").get("slotComponent"));
     }
