@@ -139,7 +139,7 @@ public class Nucleus {
         throw new IllegalArgumentException("no property " + name + " on " + component.getClass().getName());
     }
 
-    /** A string as the type asks: numbers, booleans, arrays and lists, maps, else a component or the string. */
+    /** A string as the type asks: lists, maps, else a component or the string. */
     private Object convert(Type genericType, String value, HttpServletRequest request) {
         Type[] arguments = genericType instanceof ParameterizedType
                 ? ((ParameterizedType) genericType).getActualTypeArguments() : new Type[] {Object.class, Object.class};
@@ -147,16 +147,6 @@ public class Nucleus {
                 ? ((ParameterizedType) genericType).getRawType() : genericType);
         if (type == String.class) {
             return value;
-        } else if (type == int.class || type == Integer.class) {
-            return Integer.valueOf(value);
-        } else if (type == long.class || type == Long.class) {
-            return Long.valueOf(value);
-        } else if (type == double.class || type == Double.class) {
-            return Double.valueOf(value);
-        } else if (type == boolean.class || type == Boolean.class) {
-            return Boolean.valueOf(value);
-        } else if (type == String[].class) {
-            return split(value).toArray(new String[0]);
         } else if (List.class.isAssignableFrom(type)) {
             List<Object> list = new ArrayList<>();
             for (String element : split(value)) {

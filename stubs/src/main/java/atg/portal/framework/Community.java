@@ -4,7 +4,6 @@ package atg.portal.framework;
 public class Community {
 
     private String id;
-    private String name;
 
     public String getId() {
         return id;
@@ -12,13 +11,5 @@ public class Community {
 
     public void setId(String id) {
         this.id = id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 }

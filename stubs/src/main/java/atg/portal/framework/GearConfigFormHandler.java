@@ -25,16 +25,8 @@ public class GearConfigFormHandler {
         return values;
     }
 
-    public String getSuccessUrl() {
-        return successUrl;
-    }
-
     public void setSuccessUrl(String successUrl) {
         this.successUrl = successUrl;
-    }
-
-    public String getCancelUrl() {
-        return cancelUrl;
     }
 
     public void setCancelUrl(String cancelUrl) {

@@ -1,18 +1,12 @@
 // Stand-in for the core ifNotNull tag.
 package atg.taglib.core;
 
-public class IfNotNullTag extends Condition {
+public class IfNotNullTag extends IfNullTag {
 
     private static final long serialVersionUID = 1L;
 
-    private Object value;
-
-    public void setValue(Object value) {
-        this.value = value;
-    }
-
     @Override
     boolean test() {
-        return value != null;
+        return !super.test();
     }
 }

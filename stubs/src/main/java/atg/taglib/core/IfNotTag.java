@@ -1,18 +1,12 @@
 // Stand-in for the core ifNot tag.
 package atg.taglib.core;
 
-public class IfNotTag extends Condition {
+public class IfNotTag extends IfTag {
 
     private static final long serialVersionUID = 1L;
 
-    private boolean value;
-
-    public void setValue(boolean value) {
-        this.value = value;
-    }
-
     @Override
     boolean test() {
-        return !value;
+        return !super.test();
     }
 }
