@@ -49,7 +49,7 @@ public class Start {
         gear.addFilterDef(filter);
         FilterMap mapping = new FilterMap();
         mapping.setFilterName("portal");
-        mapping.addURLPattern("/*");
+        mapping.addURLPattern("*.jsp");
         gear.addFilterMap(mapping);
 
         Context media = tomcat.addWebapp("/media", new File("stubs/media").getAbsolutePath());
