@@ -45,12 +45,14 @@ class AdminPagesTest {
     }
 
     @Test
-    void frameShowsNothingWithoutRole() throws Exception {
-        for (String user : new String[] {"member", null}) {
-            String html = get(FRAME, user).body();
-            assertFalse(html.contains("config_page"));
-            assertFalse(html.contains("<form"));
-        }
+    void frameShowsNothingWithoutRoleAndAsksAnonymousToSignIn() throws Exception {
+        HttpResponse<String> member = get(FRAME, "member");
+        assertEquals(200, member.statusCode());
+        assertFalse(member.body().contains("config_page"));
+        assertFalse(member.body().contains("<form"));
+        HttpResponse<String> anonymous = get(FRAME, null);
+        assertEquals(401, anonymous.statusCode());
+        assertTrue(anonymous.headers().firstValue("WWW-Authenticate").orElse("").startsWith("Basic "));
     }
 
     @Test

@@ -12,6 +12,9 @@ import org.apache.catalina.realm.MemoryRealm;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.tomcat.util.descriptor.web.FilterDef;
 import org.apache.tomcat.util.descriptor.web.FilterMap;
+import org.apache.tomcat.util.descriptor.web.LoginConfig;
+import org.apache.tomcat.util.descriptor.web.SecurityCollection;
+import org.apache.tomcat.util.descriptor.web.SecurityConstraint;
 import org.apache.tomcat.util.scan.StandardJarScanner;
 
 import atg.nucleus.Nucleus;
@@ -40,9 +43,17 @@ public class Start {
         Context gear = tomcat.addWebapp("/gear/slotgear", new File("src/main/webapp").getAbsolutePath());
         gear.setCrossContext(true);
         gear.setAllowCasualMultipartParsing(true);
-        // BASIC credentials are taken whenever a request carries them.
+        // BASIC credentials are taken whenever a request carries them; the admin pages ask any user to sign in.
         gear.setPreemptiveAuthentication(true);
         gear.getPipeline().addValve(new BasicAuthenticator());
+        gear.setLoginConfig(new LoginConfig("BASIC", "slotgear", null, null));
+        SecurityCollection admin = new SecurityCollection();
+        admin.addPattern("/admin/*");
+        SecurityConstraint signIn = new SecurityConstraint();
+        signIn.addCollection(admin);
+        signIn.setAuthConstraint(true);
+        signIn.addAuthRole(SecurityConstraint.ROLE_ALL_AUTHENTICATED_USERS);
+        gear.addConstraint(signIn);
         FilterDef filter = new FilterDef();
         filter.setFilterName("portal");
         filter.setFilterClass(PortalFilter.class.getName());
