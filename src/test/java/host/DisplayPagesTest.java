@@ -51,7 +51,7 @@ class DisplayPagesTest {
         assertTrue(html.contains("<span class=\"small\">Welcome to the community.</span>"));
 
         html = get("/html/sharedSlot.jsp?paf_gear_id=imageGear");
-        assertTrue(html.contains("<img src=\"/gear/slotgear/images/logo.gif\""));
+        assertTrue(html.contains("<img src=\"/media/images/logo.gif\""));
     }
 
     @Test
@@ -91,7 +91,7 @@ class DisplayPagesTest {
     @Test
     void productPageLinksEachProductToTheCatalog() throws Exception {
         String html = flat(get("/html/productSlot.jsp?paf_gear_id=productGear"));
-        assertTrue(html.contains("<a href=\"/store/product.jsp?id=prod1&amp;Item=prod1\"> <img border=\"0\" src=\"/gear/slotgear/images/chair.gif\"></a>"));
+        assertTrue(html.contains("<a href=\"/store/product.jsp?id=prod1&amp;Item=prod1\"> <img border=\"0\" src=\"/media/images/chair.gif\"></a>"));
         assertTrue(html.contains("<a href=\"/store/product.jsp?id=prod1&amp;Item=prod1\"> <b>Bamboo Chair</b></a> <br> A light chair of grown bamboo."));
         assertTrue(html.contains("id=prod2&amp;Item=prod2\"> <img border=\"0\" hspace=\"10\" src=\"/gear/slotgear/images/clear.gif\"></a>"));
         assertTrue(html.contains("id=prod3&amp;Item=prod3\"> <b>No name</b></a>"));
