@@ -31,7 +31,7 @@ public class PortalFilter extends HttpFilter {
         Portal portal = new Portal();
         String displayMode = request.getParameter("paf_dm") == null ? "shared" : request.getParameter("paf_dm");
         request.setAttribute("atg.portal.servlet.portalservletrequest", new PortalServletRequest(request));
-        request.setAttribute("atg.portal.servlet.gearservletrequest", new GearServletRequest(portal,
+        request.setAttribute("atg.portal.servlet.gearservletrequest", new GearServletRequest(request, portal,
                 request.getServletContext(), displayMode, portal.getGearById(request.getParameter("paf_gear_id"))));
         request.setAttribute("atg.portal.servlet.gearservletresponse", new GearServletResponse(response));
         // Pages include other pages straight into the response; taking the writer now lets a static page

@@ -519,11 +519,10 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
 															GearContextImpl gContext = new GearContextImpl(gearServletRequest);
 															gContext.setGear(gearInstance);
 															RequestDispatcher dispatcher = gearServletRequest.getRequestDispatcher(gContext);
-															// The include uses the page's own request and
-															// response, so the gear's output is written through
-															// the same response as this page.
+															// The include uses the gear request and response,
+															// which carry the included gear as the current one.
 															if (dispatcher != null)
-																dispatcher.include(request, response);
+																dispatcher.include(gearServletRequest, gearServletResponse);
 														}
 													}
                                                     // Trailing template whitespace is written even when

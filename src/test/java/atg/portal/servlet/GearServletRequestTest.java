@@ -13,6 +13,7 @@ import java.util.Map;
 import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
 
 import org.junit.jupiter.api.Test;
 
@@ -34,16 +35,17 @@ class GearServletRequestTest {
                             return null;
                         }));
         Gear caller = gear("caller", "/html/sharedSlot.jsp");
-        request[0] = new GearServletRequest(null, context, "shared", caller);
+        request[0] = new GearServletRequest((HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {HttpServletRequest.class}, (p, m, args) -> null), null, context, "shared", caller);
 
         GearContextImpl listed = new GearContextImpl(request[0]);
         listed.setGear(gear("listed", "/html/mediaInternalText.jsp"));
-        request[0].getRequestDispatcher(listed).include(null, null);
+        request[0].getRequestDispatcher(listed).include(request[0], null);
         assertEquals(List.of("/html/mediaInternalText.jsp as listed"), included);
         assertSame(caller, request[0].getGear());
 
         listed.setGear(gear("failing", "/html/gear.jsp"));
-        assertThrows(ServletException.class, () -> request[0].getRequestDispatcher(listed).include(null, null));
+        assertThrows(ServletException.class, () -> request[0].getRequestDispatcher(listed).include(request[0], null));
         assertSame(caller, request[0].getGear(), "given back when the page fails too");
 
         listed.setGear(gear("fullOnly", null));

@@ -3,18 +3,22 @@ package atg.portal.servlet;
 
 import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 
 import atg.portal.framework.Gear;
 import atg.portal.framework.Portal;
 
-public class GearServletRequest {
+public class GearServletRequest extends HttpServletRequestWrapper {
 
     private final Portal portal;
     private final ServletContext servletContext;
     private final String displayMode;
     private Gear gear;
 
-    public GearServletRequest(Portal portal, ServletContext servletContext, String displayMode, Gear gear) {
+    public GearServletRequest(HttpServletRequest request, Portal portal, ServletContext servletContext,
+            String displayMode, Gear gear) {
+        super(request);
         this.portal = portal;
         this.servletContext = servletContext;
         this.displayMode = displayMode;
@@ -33,7 +37,10 @@ public class GearServletRequest {
         return displayMode;
     }
 
-    /** Includes the context's gear page for the current display mode with that gear current, then gives the caller's gear back. */
+    /**
+     * Includes the context's gear page for the current display mode with that gear current in the gear request
+     * that the include is given, then gives that request's gear back.
+     */
     public RequestDispatcher getRequestDispatcher(GearContextImpl context) {
         String page = context.getGear().getDisplayPage(displayMode);
         if (page == null) {
@@ -49,12 +56,13 @@ public class GearServletRequest {
             @Override
             public void include(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response)
                     throws javax.servlet.ServletException, java.io.IOException {
-                Gear caller = gear;
-                gear = context.getGear();
+                GearServletRequest gearRequest = (GearServletRequest) request;
+                Gear caller = gearRequest.gear;
+                gearRequest.gear = context.getGear();
                 try {
                     target.include(request, response);
                 } finally {
-                    gear = caller;
+                    gearRequest.gear = caller;
                 }
             }
         };
