@@ -590,8 +590,8 @@ out.write(_jsp_string1);
 	// rItem must be non-null. Its item descriptor name is dereferenced on the next line and
 	// compared against both descriptor names further down.
 	RepositoryItemSlot rItem = (RepositoryItemSlot)psr.lookup(slotRegKey);	
-	// This name picks the branch of the form that renders. Exactly "product" shows the URL and
-	// text property fields. Any other name falls to the catalog URL field.
+	// This name picks the branch of the form that renders. Any name but "product" shows the URL
+	// and text property fields. Exactly "product" falls to the catalog URL field.
 	String itemDescriptorName = rItem.getItemDescriptorName();
 	String product_descr = "product";
 	String mediaExternal_descr = "media-external";
@@ -676,9 +676,10 @@ out.write(_jsp_string3);
           break;
       } while (true);
       // The pop matches the push above and happens only when a BodyContent was pushed.
-      if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_push_body_count_dsp_droplet_0[0]--;
+        _jspx_push_body_count_dsp_droplet_0[0]--;
+      }
     }
     if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_droplet_0);
@@ -1067,7 +1068,7 @@ out.write(_jsp_string1);
         out.write(_jsp_string10);
         out.write(_jsp_string42);
         out.write(_jsp_string26);
-        // This renders only when the descriptor name is not "product". The catalog URL is then the
+        // This renders only when the descriptor name is "product". The catalog URL is then the
         // only editable field.
         DefaultCaseTag _jspx_th_core_defaultCase_0 = new DefaultCaseTag();
         _jspx_iaHelper.inject((Object)_jspx_th_core_defaultCase_0);
@@ -1407,9 +1408,10 @@ private boolean _jspx_meth_dsp_droplet_1(JspTag _jspx_th_dsp_oparam_0, PageConte
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
-      _jspx_push_body_count_dsp_droplet_1[0]--;
+        _jspx_push_body_count_dsp_droplet_1[0]--;
+      }
     }
     if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_droplet_1);

@@ -440,9 +440,10 @@ public final class _configSlot extends HttpJspBase
                     } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     // Pops only if a body was pushed above. This returns "out" to the enclosing
                     // writer for the rest of the page.
-                    if (_jspx_eval_2 != Tag.EVAL_BODY_INCLUDE)
+                    if (_jspx_eval_2 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
-                    _jspx_iter_1[0]--;
+                      _jspx_iter_1[0]--;
+                    }
                   }
                   if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -834,9 +835,10 @@ public final class _configSlot extends HttpJspBase
                               } while (evalForEachAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                               // Pops only when a body was pushed for the forEach, and leaves the
                               // select's body current.
-                              if (_jspx_eval_forEach_0 != Tag.EVAL_BODY_INCLUDE)
+                              if (_jspx_eval_forEach_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
-                              _jspx_iter_0[0]--;
+                                _jspx_iter_0[0]--;
+                              }
                           }
                           if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
    _jspx_iaHelper.doPreDestroy(_jspx_th_c_forEach_0);
@@ -849,9 +851,10 @@ public final class _configSlot extends HttpJspBase
                           out.write(_jsp_string7);
                       } while (_jspx_th_dsp_select_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       // Restores the writer that was current before the select's body was pushed.
-                      if (_jspx_eval_18 != Tag.EVAL_BODY_INCLUDE)
+                      if (_jspx_eval_18 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      _jspx_iter_0[0]--;
+                        _jspx_iter_0[0]--;
+                      }
                     }
                     if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
@@ -1269,9 +1272,10 @@ public final class _configSlot extends HttpJspBase
           }
           out.write(_jsp_string10);
         } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
-        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
-        _jspx_iter_1[0]--;
+          _jspx_iter_1[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);

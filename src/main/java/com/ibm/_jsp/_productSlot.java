@@ -719,8 +719,10 @@ private final static char [] endComment = "<!-- ******** End of Slot Gear displa
                                     } while(_tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     // Restores out to the droplet's writer only when a body buffer
                                     // was pushed for this link.
-                                    if (_eval16 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                                    _counters1[0]--;
+                                    if (_eval16 != Tag.EVAL_BODY_INCLUDE) {
+                                        out = pageContext.popBody();
+                                        _counters1[0]--;
+                                    }
                                 }
                                 if (_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                     annotationHelper.doPreDestroy(_tag16);
@@ -814,8 +816,10 @@ private final static char [] endComment = "<!-- ******** End of Slot Gear displa
                                         out.print(imageURL);
                                         out.write(tagClose);
                                     } while(_tag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                    if (_eval17 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                                    _counters1[0]--;
+                                    if (_eval17 != Tag.EVAL_BODY_INCLUDE) {
+                                        out = pageContext.popBody();
+                                        _counters1[0]--;
+                                    }
                                 }
                                 if (_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                     annotationHelper.doPreDestroy(_tag17);
@@ -936,8 +940,10 @@ private final static char [] endComment = "<!-- ******** End of Slot Gear displa
                                             return;
                                         out.write(boldClose);
                                     } while(_tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                    if (_eval13 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                                    _counters1[0]--;
+                                    if (_eval13 != Tag.EVAL_BODY_INCLUDE) {
+                                        out = pageContext.popBody();
+                                        _counters1[0]--;
+                                    }
                                 }
                                 if (_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                     annotationHelper.doPreDestroy(_tag13);
@@ -981,8 +987,10 @@ private final static char [] endComment = "<!-- ******** End of Slot Gear displa
                                         // The body is popped only when it was pushed. With
                                         // EVAL_BODY_INCLUDE the body wrote straight to the
                                         // enclosing writer.
-                                        if (_eval2 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                                        _counters1[0]--;
+                                        if (_eval2 != Tag.EVAL_BODY_INCLUDE) {
+                                            out = pageContext.popBody();
+                                            _counters1[0]--;
+                                        }
                                     } //end if
                                     if (_tag2.doEndTag() == Tag.SKIP_PAGE) {
                                         annotationHelper.doPreDestroy(_tag2);
