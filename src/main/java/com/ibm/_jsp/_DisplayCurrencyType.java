@@ -24,6 +24,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
@@ -131,7 +132,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
       int []_jspx_push_body_count_dspjsp_page_0 = new int[] { 0 };
       try {
         _jspx_th_dspjsp_page_0_eval = _jspx_th_dspjsp_page_0.doStartTag();
-        if (_jspx_th_dspjsp_page_0_eval != 0) {
+        if (_jspx_th_dspjsp_page_0_eval != Tag.SKIP_BODY) {
           _jspx_out.write(_jspx_html1);
       //  dspjsp:importbean
           if (importCurrencyConversionFormatter(_jspx_th_dspjsp_page_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
@@ -155,11 +156,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
           int []_jspx_push_body_count_dspjsp_droplet_0 = new int[] { 0 };
           try {
             int _jspx_eval_dspjsp_droplet_0 = _jspx_th_dspjsp_droplet_0.doStartTag();
-            if (_jspx_eval_dspjsp_droplet_0 != 0) {
-              // Buffering happens only when doStartTag returns 2 (EVAL_BODY_BUFFERED). With 1
-              // (EVAL_BODY_INCLUDE) the body writes straight to the enclosing writer, and no
+            if (_jspx_eval_dspjsp_droplet_0 != Tag.SKIP_BODY) {
+              // Buffering happens only when doStartTag returns EVAL_BODY_BUFFERED. With
+              // EVAL_BODY_INCLUDE the body writes straight to the enclosing writer, and no
               // BodyContent is pushed or handed to the tag.
-              if (_jspx_eval_dspjsp_droplet_0 != 1) {
+              if (_jspx_eval_dspjsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_out = pageContext.pushBody();
                 // Counts the push so the catch below pops exactly as many bodies as were opened.
                 _jspx_push_body_count_dspjsp_droplet_0[0]++;
@@ -198,7 +199,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
                 // droplet may service.
                 _jspx_th_dspjsp_oparam_0.setName("output");
                 int _jspx_eval_dspjsp_oparam_0 = _jspx_th_dspjsp_oparam_0.doStartTag();
-                if (_jspx_eval_dspjsp_oparam_0 != 0) {
+                if (_jspx_eval_dspjsp_oparam_0 != Tag.SKIP_BODY) {
                   _jspx_out.write(_jspx_html4);
             //    dspjsp:valueof
                   ValueOfTag _jspx_th_dspjsp_valueof_0 = new ValueOfTag();
@@ -213,12 +214,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
                   int _jspx_eval_dspjsp_valueof_0 = _jspx_th_dspjsp_valueof_0.doStartTag();
                   // "no price" is this tag's body. It is written only when doStartTag asks for the
                   // body, so it appears instead of formattedCurrency, never alongside it.
-                  if (_jspx_eval_dspjsp_valueof_0 != 0) {
+                  if (_jspx_eval_dspjsp_valueof_0 != Tag.SKIP_BODY) {
                     _jspx_out.write(_jspx_html5);
                   }
-                  // 5 is SKIP_PAGE. The tag is still released before returning, and the enclosing
+                  // The tag is still released before returning, and the enclosing
                   // finally blocks still run doFinally and releasePageContext.
-                  if (_jspx_th_dspjsp_valueof_0.doEndTag() == 5)  {
+                  if (_jspx_th_dspjsp_valueof_0.doEndTag() == Tag.SKIP_PAGE)  {
                     _jsp_annotationprocessor.doPreDestroy(_jspx_th_dspjsp_valueof_0);
                     _jspx_th_dspjsp_valueof_0.release();
                     return;
@@ -227,7 +228,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
                   _jspx_th_dspjsp_valueof_0.release();
                   _jspx_out.write(_jspx_html6);
                 }
-                if (_jspx_th_dspjsp_oparam_0.doEndTag() == 5)  {
+                if (_jspx_th_dspjsp_oparam_0.doEndTag() == Tag.SKIP_PAGE)  {
                   _jsp_annotationprocessor.doPreDestroy(_jspx_th_dspjsp_oparam_0);
                   _jspx_th_dspjsp_oparam_0.release();
                   return;
@@ -235,13 +236,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
                 _jsp_annotationprocessor.doPreDestroy(_jspx_th_dspjsp_oparam_0);
                 _jspx_th_dspjsp_oparam_0.release();
                 _jspx_out.write(_jspx_html0);
-              } while (_jspx_th_dspjsp_droplet_0.doAfterBody() == 2);
-              if (_jspx_eval_dspjsp_droplet_0 != 1) {
+              } while (_jspx_th_dspjsp_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+              if (_jspx_eval_dspjsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_out = pageContext.popBody();
               }
               _jspx_push_body_count_dspjsp_droplet_0[0]--;
             }
-            if (_jspx_th_dspjsp_droplet_0.doEndTag() == 5)  {
+            if (_jspx_th_dspjsp_droplet_0.doEndTag() == Tag.SKIP_PAGE)  {
               _jsp_annotationprocessor.doPreDestroy(_jspx_th_dspjsp_droplet_0);
               _jspx_th_dspjsp_droplet_0.release();
               return;
@@ -260,7 +261,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
           _jspx_th_dspjsp_droplet_0.release();
           _jspx_out.write(_jspx_html1);
         }
-        if (_jspx_th_dspjsp_page_0.doEndTag() == 5)  {
+        if (_jspx_th_dspjsp_page_0.doEndTag() == Tag.SKIP_PAGE)  {
           _jsp_annotationprocessor.doPreDestroy(_jspx_th_dspjsp_page_0);
           _jspx_th_dspjsp_page_0.release();
           return;
@@ -310,7 +311,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
     _jspx_th_dspjsp_importbean_0.setParent((Tag)_jspx_th_dspjsp_page_0);
     _jspx_th_dspjsp_importbean_0.setBean("/atg/dynamo/droplet/CurrencyConversionFormatter");
     _jspx_th_dspjsp_importbean_0.doStartTag();
-    if (_jspx_th_dspjsp_importbean_0.doEndTag() == 5)  {
+    if (_jspx_th_dspjsp_importbean_0.doEndTag() == Tag.SKIP_PAGE)  {
       _jsp_annotationprocessor.doPreDestroy(_jspx_th_dspjsp_importbean_0);
       _jspx_th_dspjsp_importbean_0.release();
       return true;
@@ -330,7 +331,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
     _jspx_th_dspjsp_importbean_1.setParent((Tag)_jspx_th_dspjsp_page_0);
     _jspx_th_dspjsp_importbean_1.setBean("/atg/userprofiling/Profile");
     _jspx_th_dspjsp_importbean_1.doStartTag();
-    if (_jspx_th_dspjsp_importbean_1.doEndTag() == 5)  {
+    if (_jspx_th_dspjsp_importbean_1.doEndTag() == Tag.SKIP_PAGE)  {
       _jsp_annotationprocessor.doPreDestroy(_jspx_th_dspjsp_importbean_1);
       _jspx_th_dspjsp_importbean_1.release();
       return true;
@@ -355,7 +356,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
     _jspx_th_dspjsp_param_0.setName("currency");
     _jspx_th_dspjsp_param_0.setParam("currency");
     _jspx_th_dspjsp_param_0.doStartTag();
-    if (_jspx_th_dspjsp_param_0.doEndTag() == 5)  {
+    if (_jspx_th_dspjsp_param_0.doEndTag() == Tag.SKIP_PAGE)  {
       _jsp_annotationprocessor.doPreDestroy(_jspx_th_dspjsp_param_0);
       _jspx_th_dspjsp_param_0.release();
       return true;
@@ -376,7 +377,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
     _jspx_th_dspjsp_param_1.setBean("Profile.priceList.locale");
     _jspx_th_dspjsp_param_1.setName("locale");
     _jspx_th_dspjsp_param_1.doStartTag();
-    if (_jspx_th_dspjsp_param_1.doEndTag() == 5)  {
+    if (_jspx_th_dspjsp_param_1.doEndTag() == Tag.SKIP_PAGE)  {
       _jsp_annotationprocessor.doPreDestroy(_jspx_th_dspjsp_param_1);
       _jspx_th_dspjsp_param_1.release();
       return true;
@@ -401,7 +402,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
     _jspx_th_dspjsp_param_2.setBean("Profile.priceList.locale");
     _jspx_th_dspjsp_param_2.setName("targetLocale");
     _jspx_th_dspjsp_param_2.doStartTag();
-    if (_jspx_th_dspjsp_param_2.doEndTag() == 5)  {
+    if (_jspx_th_dspjsp_param_2.doEndTag() == Tag.SKIP_PAGE)  {
       _jsp_annotationprocessor.doPreDestroy(_jspx_th_dspjsp_param_2);
       _jspx_th_dspjsp_param_2.release();
       return true;
@@ -426,7 +427,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
     _jspx_th_dspjsp_param_3.setName("euroSymbol");
     _jspx_th_dspjsp_param_3.setValue(new String("&euro;"));
     _jspx_th_dspjsp_param_3.doStartTag();
-    if (_jspx_th_dspjsp_param_3.doEndTag() == 5)  {
+    if (_jspx_th_dspjsp_param_3.doEndTag() == Tag.SKIP_PAGE)  {
       _jsp_annotationprocessor.doPreDestroy(_jspx_th_dspjsp_param_3);
       _jspx_th_dspjsp_param_3.release();
       return true;

@@ -32,6 +32,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
@@ -158,9 +160,9 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
             final int[] pageBodyDepth = new int[1];
             try {
                 final int doStartTag0 = pageTag0.doStartTag();
-                // 0 (SKIP_BODY) skips the page tag's body and everything nested in it, leaving
+                // SKIP_BODY skips the page tag's body and everything nested in it, leaving
                 // only the begin and end comments.
-                if (doStartTag0 != 0) {
+                if (doStartTag0 != Tag.SKIP_BODY) {
                         out.write(twoNewlines);
                         final InitializeGearEnvironmentTag initializeGearEnvironmentTag0 = new InitializeGearEnvironmentTag();
                         this.annotationHelper.inject(initializeGearEnvironmentTag0);
@@ -171,9 +173,9 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                         // attribute "pafEnv". That name must match the findAttribute lookups
                         // below.
                         initializeGearEnvironmentTag0.setId("pafEnv");
-                        // 0 skips the environment body, so no droplet runs and no gear is
+                        // SKIP_BODY skips the environment body, so no droplet runs and no gear is
                         // included.
-                        if (initializeGearEnvironmentTag0.doStartTag() != 0) {
+                        if (initializeGearEnvironmentTag0.doStartTag() != Tag.SKIP_BODY) {
                             GearEnvironment pafEnv = null;
                             pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
                             int doAfterBody;
@@ -232,12 +234,12 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                 final int[] dropletBodyDepth = new int[1];
                                 try {
                                     final int doStartTag2 = dropletTag0.doStartTag();
-                                    if (doStartTag2 != 0) {
-                                        // A start result of 1 (EVAL_BODY_INCLUDE) sends the body
-                                        // straight to the current writer. Any other nonzero result
+                                    if (doStartTag2 != Tag.SKIP_BODY) {
+                                        // A start result of EVAL_BODY_INCLUDE sends the body
+                                        // straight to the current writer. Any other result
                                         // asks for a buffered body, so a BodyContent is pushed and
                                         // handed to the droplet before the first pass.
-                                        if (doStartTag2 != 1) {
+                                        if (doStartTag2 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();
                                             dropletBodyDepth[0]++;
                                             dropletTag0.setBodyContent((BodyContent)out);
@@ -255,11 +257,11 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                             pafTag0.setBean(slotPath);
                                             pafTag0.setName("targeter");
                                             pafTag0.doStartTag();
-                                            // A result of 5 (SKIP_PAGE) means the tag asked to end
+                                            // A result of SKIP_PAGE means the tag asked to end
                                             // the page. Returning skips every later write,
                                             // including the end comment. The outer finally still
                                             // releases the page context.
-                                            if (pafTag0.doEndTag() == 5) {
+                                            if (pafTag0.doEndTag() == Tag.SKIP_PAGE) {
                                                 this.annotationHelper.doPreDestroy(pafTag0);
                                                 pafTag0.release();
                                                 return;
@@ -273,9 +275,9 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
 											filterIfNotNullTag.setPageContext(pageContext);
                                             filterIfNotNullTag.setParent(dropletTag0);
                                             filterIfNotNullTag.setValue(filter);
-                                            // A zero start result means the value is null, and the
+                                            // A start result of SKIP_BODY means the value is null, and the
                                             // param is never added to the droplet.
-                                            if (filterIfNotNullTag.doStartTag() != 0) {
+                                            if (filterIfNotNullTag.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(newlineIndent5);
                                                 final ParamTag pafTagpafParam0 = new ParamTag();
                                                 this.annotationHelper.inject(pafTagpafParam0);
@@ -285,7 +287,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                                 pafTagpafParam0.setName("filter");
                                                 pafTagpafParam0.setValue(filter);
                                                 pafTagpafParam0.doStartTag();
-                                                if (pafTagpafParam0.doEndTag() == 5) {
+                                                if (pafTagpafParam0.doEndTag() == Tag.SKIP_PAGE) {
                                                     this.annotationHelper.doPreDestroy(pafTagpafParam0);
                                                     pafTagpafParam0.release();
                                                     return;
@@ -294,7 +296,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                                 pafTagpafParam0.release();
                                                 out.write(newlineIndent2);
                         					}
-                                            if (filterIfNotNullTag.doEndTag() == 5) {
+                                            if (filterIfNotNullTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 this.annotationHelper.doPreDestroy(filterIfNotNullTag);
                                                 filterIfNotNullTag.release();
                                                 return;
@@ -311,7 +313,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
 											sourceMapIfNotNullTag.setPageContext(pageContext);
                                             sourceMapIfNotNullTag.setParent(dropletTag0);
                                             sourceMapIfNotNullTag.setValue(sourceMap);
-                                            if (sourceMapIfNotNullTag.doStartTag() != 0) {
+                                            if (sourceMapIfNotNullTag.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(newlineIndent5);
                                                 final ParamTag pafTagpafParam2 = new ParamTag();
                                                 this.annotationHelper.inject(pafTagpafParam2);
@@ -321,7 +323,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                                 pafTagpafParam2.setName("sourceMap");
                                                 pafTagpafParam2.setValue(sourceMap);
                                                 pafTagpafParam2.doStartTag();
-                                                if (pafTagpafParam2.doEndTag() == 5) {
+                                                if (pafTagpafParam2.doEndTag() == Tag.SKIP_PAGE) {
                                                     this.annotationHelper.doPreDestroy(pafTagpafParam2);
                                                     pafTagpafParam2.release();
                                                     return;
@@ -330,7 +332,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                                 pafTagpafParam2.release();
                                                 out.write(newlineIndent2);
                         					}
-                                            if (sourceMapIfNotNullTag.doEndTag() == 5) {
+                                            if (sourceMapIfNotNullTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 this.annotationHelper.doPreDestroy(sourceMapIfNotNullTag);
                                                 sourceMapIfNotNullTag.release();
                                                 return;
@@ -344,7 +346,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
 											howManyIfNotNullTag.setPageContext(pageContext);
                                             howManyIfNotNullTag.setParent(dropletTag0);
                                             howManyIfNotNullTag.setValue(howMany);
-                                            if (howManyIfNotNullTag.doStartTag() != 0) {
+                                            if (howManyIfNotNullTag.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(newlineIndent5);
                                                 final ParamTag pafTagpafParam3 = new ParamTag();
                                                 this.annotationHelper.inject(pafTagpafParam3);
@@ -354,7 +356,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                                 pafTagpafParam3.setName("howMany");
                                                 pafTagpafParam3.setValue(howMany);
                                                 pafTagpafParam3.doStartTag();
-                                                if (pafTagpafParam3.doEndTag() == 5) {
+                                                if (pafTagpafParam3.doEndTag() == Tag.SKIP_PAGE) {
                                                     this.annotationHelper.doPreDestroy(pafTagpafParam3);
                                                     pafTagpafParam3.release();
                                                     return;
@@ -363,7 +365,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                                 pafTagpafParam3.release();
                                                 out.write(newlineIndent2);
                         					}
-                                            if (howManyIfNotNullTag.doEndTag() == 5) {
+                                            if (howManyIfNotNullTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 this.annotationHelper.doPreDestroy(howManyIfNotNullTag);
                                                 howManyIfNotNullTag.release();
                                                 return;
@@ -377,7 +379,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
 											sortPropertiesIfNotNullTag.setPageContext(pageContext);
                                             sortPropertiesIfNotNullTag.setParent(dropletTag0);
                                             sortPropertiesIfNotNullTag.setValue(sortProperties);
-                                            if (sortPropertiesIfNotNullTag.doStartTag() != 0) {
+                                            if (sortPropertiesIfNotNullTag.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(newlineIndent5);
                                                 final ParamTag pafTagpafParam4 = new ParamTag();
                                                 this.annotationHelper.inject(pafTagpafParam4);
@@ -387,7 +389,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                                 pafTagpafParam4.setName("sortProperties");
                                                 pafTagpafParam4.setValue(sortProperties);
                                                 pafTagpafParam4.doStartTag();
-                                                if (pafTagpafParam4.doEndTag() == 5) {
+                                                if (pafTagpafParam4.doEndTag() == Tag.SKIP_PAGE) {
                                                     this.annotationHelper.doPreDestroy(pafTagpafParam4);
                                                     pafTagpafParam4.release();
                                                     return;
@@ -396,7 +398,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                                 pafTagpafParam4.release();
                                                 out.write(newlineIndent2);
                         					}
-                                            if (sortPropertiesIfNotNullTag.doEndTag() == 5) {
+                                            if (sortPropertiesIfNotNullTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 this.annotationHelper.doPreDestroy(sortPropertiesIfNotNullTag);
                                                 sortPropertiesIfNotNullTag.release();
                                                 return;
@@ -410,7 +412,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
 											fireContentEventIfNotNullTag.setPageContext(pageContext);
                                             fireContentEventIfNotNullTag.setParent(dropletTag0);
                                             fireContentEventIfNotNullTag.setValue(fireContentEvent);
-                                            if (fireContentEventIfNotNullTag.doStartTag() != 0) {
+                                            if (fireContentEventIfNotNullTag.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(newlineIndent5);
                                                 final ParamTag pafTagpafParam5 = new ParamTag();
                                                 this.annotationHelper.inject(pafTagpafParam5);
@@ -423,7 +425,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                                 pafTagpafParam5.setName("fireContentEventParam");
                                                 pafTagpafParam5.setValue(fireContentEvent);
                                                 pafTagpafParam5.doStartTag();
-                                                if (pafTagpafParam5.doEndTag() == 5) {
+                                                if (pafTagpafParam5.doEndTag() == Tag.SKIP_PAGE) {
                                                     this.annotationHelper.doPreDestroy(pafTagpafParam5);
                                                     pafTagpafParam5.release();
                                                     return;
@@ -432,7 +434,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                                 pafTagpafParam5.release();
                                                 out.write(newlineIndent2);
                         					}
-                                            if (fireContentEventIfNotNullTag.doEndTag() == 5) {
+                                            if (fireContentEventIfNotNullTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 this.annotationHelper.doPreDestroy(fireContentEventIfNotNullTag);
                                                 fireContentEventIfNotNullTag.release();
                                                 return;
@@ -446,7 +448,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
 											fireContentTypeEventIfNotNullTag.setPageContext(pageContext);
                                             fireContentTypeEventIfNotNullTag.setParent(dropletTag0);
                                             fireContentTypeEventIfNotNullTag.setValue(fireContentTypeEvent);
-                                            if (fireContentTypeEventIfNotNullTag.doStartTag() != 0) {
+                                            if (fireContentTypeEventIfNotNullTag.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(newlineIndent5);
                                                 final ParamTag pafTagpafParam6 = new ParamTag();
                                                 this.annotationHelper.inject(pafTagpafParam6);
@@ -456,7 +458,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                                 pafTagpafParam6.setName("fireContentTypeEvent");
                                                 pafTagpafParam6.setValue(fireContentTypeEvent);
                                                 pafTagpafParam6.doStartTag();
-                                                if (pafTagpafParam6.doEndTag() == 5) {
+                                                if (pafTagpafParam6.doEndTag() == Tag.SKIP_PAGE) {
                                                     this.annotationHelper.doPreDestroy(pafTagpafParam6);
                                                     pafTagpafParam6.release();
                                                     return;
@@ -465,7 +467,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                                 pafTagpafParam6.release();
                                                 out.write(newlineIndent2);
                         					}
-                                            if (fireContentTypeEventIfNotNullTag.doEndTag() == 5) {
+                                            if (fireContentTypeEventIfNotNullTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 this.annotationHelper.doPreDestroy(fireContentTypeEventIfNotNullTag);
                                                 fireContentTypeEventIfNotNullTag.release();
                                                 return;
@@ -481,7 +483,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                             pafOPTag0.setName("output");
                                             // The "output" oparam's body is what the droplet
                                             // renders for each element it returns.
-                                            if (pafOPTag0.doStartTag() != 0) {
+                                            if (pafOPTag0.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(blankLinesIndent);
                                                 final GetValueOfTag pafGVTag0 = new GetValueOfTag();
                                                 this.annotationHelper.inject(pafGVTag0);
@@ -496,7 +498,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                                 // the droplet's output oparam is rendering.
                                                 pafGVTag0.setParam("element.repositoryId");
                                                 pafGVTag0.setIdtype("java.lang.String");
-                                                if (pafGVTag0.doStartTag() != 0) {
+                                                if (pafGVTag0.doStartTag() != Tag.SKIP_BODY) {
                                                     String gearId = null;
                                                     gearId = (String)pageContext.findAttribute("gearId");
                                                     out.write(twoNewlines);
@@ -529,7 +531,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                                     // nothing was included.
                                                     out.write(indentNewline);
                         						}
-                                                if (pafGVTag0.doEndTag() == 5) {
+                                                if (pafGVTag0.doEndTag() == Tag.SKIP_PAGE) {
                                                     this.annotationHelper.doPreDestroy(pafGVTag0);
                                                     pafGVTag0.release();
                                                     return;
@@ -538,7 +540,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                                 pafGVTag0.release();
                                                 out.write(newlinesIndent4);
                         					}
-                                            if (pafOPTag0.doEndTag() == 5) {
+                                            if (pafOPTag0.doEndTag() == Tag.SKIP_PAGE) {
                                                 this.annotationHelper.doPreDestroy(pafOPTag0);
                                                 pafOPTag0.release();
                                                 return;
@@ -546,17 +548,17 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                             this.annotationHelper.doPreDestroy(pafOPTag0);
                                             pafOPTag0.release();
                                             out.write(newlineIndent2);
-                                        } while (dropletTag0.doAfterBody() == 2);
+                                        } while (dropletTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         // Pop only when a body was pushed, keeping the push and
                                         // pop calls paired.
-                                        if (doStartTag2 != 1) {
+                                        if (doStartTag2 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
                                         }
                                         dropletBodyDepth[0]--;
                                     }
-                                    // A result of 5 from the droplet ends the page here, without
+                                    // A result of SKIP_PAGE from the droplet ends the page here, without
                                     // releasing the environment or page tags.
-                                    if (dropletTag0.doEndTag() == 5) {
+                                    if (dropletTag0.doEndTag() == Tag.SKIP_PAGE) {
                                         this.annotationHelper.doPreDestroy(dropletTag0);
                                         dropletTag0.release();
                                         return;
@@ -588,9 +590,9 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                 // the next pass.
                                 doAfterBody = initializeGearEnvironmentTag0.doAfterBody();
                                 pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
-                            } while (doAfterBody == 2);
+                            } while (doAfterBody == IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (initializeGearEnvironmentTag0.doEndTag() == 5) {
+                        if (initializeGearEnvironmentTag0.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(initializeGearEnvironmentTag0);
                             initializeGearEnvironmentTag0.release();
                             return;
@@ -601,7 +603,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                         // tag's body.
                         out.write(newline);
                 }
-                if (pageTag0.doEndTag() == 5) {
+                if (pageTag0.doEndTag() == Tag.SKIP_PAGE) {
                     this.annotationHelper.doPreDestroy(pageTag0);
                     pageTag0.release();
                     return;

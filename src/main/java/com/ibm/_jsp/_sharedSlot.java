@@ -27,6 +27,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.JspRuntimeLibrary;
@@ -137,10 +138,8 @@ public final class _sharedSlot
       int[] bodyCount = new int[1];
       try
       {
-        // Tag return codes follow the JSP Tag contract: 0 is SKIP_BODY, 2 is EVAL_BODY_AGAIN, 5 is
-        // SKIP_PAGE.
         int _jspx_eval_atg_page_0 = _jspx_th_atg_page_0.doStartTag();
-        if (_jspx_eval_atg_page_0 != 0)
+        if (_jspx_eval_atg_page_0 != Tag.SKIP_BODY)
         {
           out.write(twoNewLines);
           
@@ -152,7 +151,7 @@ public final class _sharedSlot
           // The id must match the findAttribute key below, because the tag publishes the gear
           // environment under this name.
           _jspx_th_atg_initializeGearEnvironment_0.setId("pafEnv");
-          if (_jspx_th_atg_initializeGearEnvironment_0.doStartTag() != 0)
+          if (_jspx_th_atg_initializeGearEnvironment_0.doStartTag() != Tag.SKIP_BODY)
           {
             do
             {
@@ -191,7 +190,7 @@ public final class _sharedSlot
               _jspx_th_atg_getValueOf_0.setParent(_jspx_th_atg_initializeGearEnvironment_0);
               _jspx_th_atg_getValueOf_0.setId("slotConfig");
               _jspx_th_atg_getValueOf_0.setBean("SlotConfiguration");
-              if (_jspx_th_atg_getValueOf_0.doStartTag() != 0)
+              if (_jspx_th_atg_getValueOf_0.doStartTag() != Tag.SKIP_BODY)
               {
                 Object slotConfig = pageContext.findAttribute("slotConfig");
                 
@@ -204,7 +203,7 @@ public final class _sharedSlot
               }
               // Each tag gets doPreDestroy and release on both the skip path and the normal path,
               // in that order.
-              if (_jspx_th_atg_getValueOf_0.doEndTag() == 5)
+              if (_jspx_th_atg_getValueOf_0.doEndTag() == Tag.SKIP_PAGE)
               {
                 this.annotationHelper.doPreDestroy(_jspx_th_atg_getValueOf_0);
                 _jspx_th_atg_getValueOf_0.release();
@@ -222,7 +221,7 @@ public final class _sharedSlot
               _jspx_th_atg_ifNotNull_0.setPageContext(pageContext);
               _jspx_th_atg_ifNotNull_0.setParent(_jspx_th_atg_initializeGearEnvironment_0);
               _jspx_th_atg_ifNotNull_0.setValue(page);
-              if (_jspx_th_atg_ifNotNull_0.doStartTag() != 0)
+              if (_jspx_th_atg_ifNotNull_0.doStartTag() != Tag.SKIP_BODY)
               {
                 out.write(newLineDeepIndent);
                 // The final true flushes this writer before the included page writes, which keeps
@@ -231,7 +230,7 @@ public final class _sharedSlot
                 
                 out.write(newLineIndentShort);
               }
-              if (_jspx_th_atg_ifNotNull_0.doEndTag() == 5)
+              if (_jspx_th_atg_ifNotNull_0.doEndTag() == Tag.SKIP_PAGE)
               {
                 this.annotationHelper.doPreDestroy(_jspx_th_atg_ifNotNull_0);
                 _jspx_th_atg_ifNotNull_0.release();
@@ -243,9 +242,9 @@ public final class _sharedSlot
               
               out.write(newLineIndent);
             }
-            while (_jspx_th_atg_initializeGearEnvironment_0.doAfterBody() == 2);
+            while (_jspx_th_atg_initializeGearEnvironment_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_atg_initializeGearEnvironment_0.doEndTag() == 5)
+          if (_jspx_th_atg_initializeGearEnvironment_0.doEndTag() == Tag.SKIP_PAGE)
           {
             this.annotationHelper.doPreDestroy(_jspx_th_atg_initializeGearEnvironment_0);
             _jspx_th_atg_initializeGearEnvironment_0.release();
@@ -258,7 +257,7 @@ public final class _sharedSlot
           out.write(newLine);
         }
         
-        if (_jspx_th_atg_page_0.doEndTag() == 5)
+        if (_jspx_th_atg_page_0.doEndTag() == Tag.SKIP_PAGE)
         {
           this.annotationHelper.doPreDestroy(_jspx_th_atg_page_0);
           _jspx_th_atg_page_0.release();
@@ -330,7 +329,7 @@ public final class _sharedSlot
     // as "SlotConfiguration".
     _jspx_th_ImportBeanTag_0.setBean("/atg/portal/gear/slotgear/SlotConfiguration");
     _jspx_th_ImportBeanTag_0.doStartTag();
-    if (_jspx_th_ImportBeanTag_0.doEndTag() == 5)
+    if (_jspx_th_ImportBeanTag_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_ImportBeanTag_0);_jspx_th_ImportBeanTag_0.release();
       return true;
