@@ -284,7 +284,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
         // _jspx_out may still point at a pushed BodyContent here. Restoring the page writer makes
         // clearBuffer discard the partial page output before the error page is rendered.
         _jspx_out = out;
-        if ( _jspx_out != null && _jspx_out.getBufferSize() != 0 )
+        if ( _jspx_out != null && _jspx_out.getBufferSize() != JspWriter.NO_BUFFER )
           _jspx_out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       } else if (t instanceof WsSkipPageException) {

@@ -1201,7 +1201,7 @@ out.write(_jsp_string2);
             out = _jspx_out;
             // A buffer size of zero means the writer is unbuffered and has nothing to clear.
             // Output already flushed by autoflush cannot be withdrawn.
-            if( out != null && out.getBufferSize() != 0 )
+            if( out != null && out.getBufferSize() != JspWriter.NO_BUFFER )
               out.clearBuffer();
             // pageContext is still null when getPageContext itself threw, and then there is
             // nothing to forward the exception through.

@@ -975,7 +975,7 @@ public final class _configSlot extends HttpJspBase
         }
         // Discards buffered but unflushed output so the error handling starts from a clean
         // response. This is skipped for an unbuffered writer.
-        if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+        if (_jspx_out != null && _jspx_out.getBufferSize() != JspWriter.NO_BUFFER)
             _jspx_out.clearBuffer();
         if (pageContext != null)
             pageContext.handlePageException(e);

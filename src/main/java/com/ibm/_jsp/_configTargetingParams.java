@@ -113,9 +113,9 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_page_0);
       int[] _jsp_tag_starts = new int[1];
       try {
       int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-      // A result of 0 (SKIP_BODY) from the page tag skips everything inside it. The response then
+      // A result of SKIP_BODY from the page tag skips everything inside it. The response then
       // holds only the surrounding newlines.
-      if (_jspx_eval_dsp_page_0!=0)
+      if (_jspx_eval_dsp_page_0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
           _jspx_out.write(_jspText1);
           // The bundle must be set up before any message tag, because the message lookups below
@@ -299,7 +299,7 @@ _jspx_th_i18n_message_10.release();
           targetingConfigHelperText=(java.lang.String) pageContext.findAttribute("targetingConfigHelperText");
           _jspx_out.write(_jspText1);
           // Everything that needs the gear environment lives inside this tag's body. If doStartTag
-          // returns 0, no form, hidden fields or error block is rendered.
+          // returns SKIP_BODY, no form, hidden fields or error block is rendered.
           atg.portal.framework.taglib.InitializeGearEnvironmentTag _jspx_th_paf_init_gear_environment_0 = new atg.portal.framework.taglib.InitializeGearEnvironmentTag();
 _jsp_annotationprocessor.inject(_jspx_th_paf_init_gear_environment_0);
 _jsp_annotationprocessor.doPostConstruct(_jspx_th_paf_init_gear_environment_0);
@@ -307,7 +307,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_paf_init_gear_environment_0);
           _jspx_th_paf_init_gear_environment_0.setParent(_jspx_th_dsp_page_0);
           _jspx_th_paf_init_gear_environment_0.setId("pafEnv");
           int _jspx_eval_paf_init_gear_environment_0 = _jspx_th_paf_init_gear_environment_0.doStartTag();
-          if (_jspx_eval_paf_init_gear_environment_0!=0)
+          if (_jspx_eval_paf_init_gear_environment_0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
             atg.portal.framework.GearEnvironment pafEnv = null;
             // The body relies on the tag having published pafEnv under this id. A null here fails
@@ -377,7 +377,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_droplet_1);
               int[] _jsp_droplet_tag_starts = new int[1];
               try {
               int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-              if (_jspx_eval_dsp_droplet_1!=0)
+              if (_jspx_eval_dsp_droplet_1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
               {
                 // A body is pushed only when doStartTag asks for buffering rather than
                 // EVAL_BODY_INCLUDE. In the buffered case every write up to the matching popBody
@@ -408,7 +408,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_oparam_1);
                   _jspx_th_dsp_oparam_1.setParent(_jspx_th_dsp_droplet_1);
                   _jspx_th_dsp_oparam_1.setName("false");
                   int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
-                  if (_jspx_eval_dsp_oparam_1!=0)
+                  if (_jspx_eval_dsp_oparam_1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
                       _jspx_out.write(_jspText11);
                       atg.taglib.core.IfNotNullTag _jspx_th_core_ifnotnull_1 = new atg.taglib.core.IfNotNullTag();
@@ -421,7 +421,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_core_ifnotnull_1);
                       // carries formSubmit=true. A first visit shows no feedback line.
                       _jspx_th_core_ifnotnull_1.setValue((java.lang.String ) ((java.lang.String) request.getParameter("formSubmit")));
                       int _jspx_eval_core_ifnotnull_1 = _jspx_th_core_ifnotnull_1.doStartTag();
-                      if (_jspx_eval_core_ifnotnull_1!=0)
+                      if (_jspx_eval_core_ifnotnull_1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                       {
                           _jspx_out.write(_jspText12);
                           _jspx_out.print(infoGif);
@@ -491,9 +491,9 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_form_0);
               _jspx_th_dsp_form_0.setMethod("post");
               _jspx_th_dsp_form_0.setAction(targetingUrl);
               int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
-              // When the form tag returns 0, none of the hidden fields, inputs or submit button
+              // When the form tag returns SKIP_BODY, none of the hidden fields, inputs or submit button
               // are written. The section closing markup after the form is still written.
-              if (_jspx_eval_dsp_form_0!=0)
+              if (_jspx_eval_dsp_form_0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
               {
                   // Each text fragment closes the previous value attribute and opens the next
                   // input. The prints between them must stay in this exact order, or values land
@@ -528,7 +528,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_core_createUrl_0);
                   _jspx_th_core_createUrl_0.setId("successUrl");
                   _jspx_th_core_createUrl_0.setUrl(targetingUrl);
                   int _jspx_eval_core_createUrl_0 = _jspx_th_core_createUrl_0.doStartTag();
-                  if (_jspx_eval_core_createUrl_0!=0)
+                  if (_jspx_eval_core_createUrl_0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
                     atg.taglib.core.CreateUrlTag successUrlTag = null;
                     // Read inside the tag's body. Outside this block the variable would not be
@@ -723,7 +723,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_select_0);
                   _jspx_th_dsp_select_0.setParent(_jspx_th_dsp_form_0);
                   _jspx_th_dsp_select_0.setBean("GearConfigFormHandler.values.targetingBean");
                   int _jspx_eval_dsp_select_0 = _jspx_th_dsp_select_0.doStartTag();
-                  if (_jspx_eval_dsp_select_0!=0)
+                  if (_jspx_eval_dsp_select_0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
                     if (_jspx_eval_dsp_select_0!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       _jspx_out = pageContext.pushBody();
@@ -896,7 +896,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_select_1);
                   _jspx_th_dsp_select_1.setParent(_jspx_th_dsp_form_0);
                   _jspx_th_dsp_select_1.setBean("GearConfigFormHandler.values.fireContentEvent");
                   int _jspx_eval_dsp_select_1 = _jspx_th_dsp_select_1.doStartTag();
-                  if (_jspx_eval_dsp_select_1!=0)
+                  if (_jspx_eval_dsp_select_1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
                     if (_jspx_eval_dsp_select_1!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       _jspx_out = pageContext.pushBody();
@@ -959,7 +959,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_select_2);
                   _jspx_th_dsp_select_2.setParent(_jspx_th_dsp_form_0);
                   _jspx_th_dsp_select_2.setBean("GearConfigFormHandler.values.fireContentTypeEvent");
                   int _jspx_eval_dsp_select_2 = _jspx_th_dsp_select_2.doStartTag();
-                  if (_jspx_eval_dsp_select_2!=0)
+                  if (_jspx_eval_dsp_select_2!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
                     if (_jspx_eval_dsp_select_2!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       _jspx_out = pageContext.pushBody();
@@ -1069,7 +1069,7 @@ _jspx_th_dsp_page_0.release();
       if (!(t instanceof javax.servlet.jsp.SkipPageException)){
         // clearBuffer is only valid on a buffered writer. A size of zero means the output is
         // unbuffered and may already be committed, so it is left as is.
-        if (_jspx_original_out != null && _jspx_original_out.getBufferSize() != 0)
+        if (_jspx_original_out != null && _jspx_original_out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
           _jspx_original_out.clearBuffer();
         // handlePageException is skipped when the failure happened before the page context
         // existed. The finally block still runs in both cases.
@@ -1333,7 +1333,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_oparam_0);
     _jspx_th_dsp_oparam_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_dsp_oparam_0.setName("output");
     int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
-    if (_jspx_eval_dsp_oparam_0!=0)
+    if (_jspx_eval_dsp_oparam_0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
         // Each error is written as a list item inside the UL opened by the true oparam.
         out.write(_jspText7);
@@ -1359,7 +1359,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_droplet_0);
     int[] _jsp_droplet_tag_starts = new int[1];
     try {
     int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-    if (_jspx_eval_dsp_droplet_0!=0)
+    if (_jspx_eval_dsp_droplet_0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (_jspx_eval_dsp_droplet_0!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // The local out switches to the pushed body. Writes in the loop below go into the
@@ -1411,7 +1411,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_oparam_2);
     _jspx_th_dsp_oparam_2.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_dsp_oparam_2.setName("true");
     int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
-    if (_jspx_eval_dsp_oparam_2!=0)
+    if (_jspx_eval_dsp_oparam_2!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
         // Opens the error font and list before the per-error items, and the closing text after the
         // droplet ends them. Both must stay around the droplet call.

@@ -730,7 +730,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
     }
     // Discards buffered output before error handling, so a partly rendered gear is not sent ahead
     // of the error response.
-    if (out != null && out.getBufferSize() != 0) { 
+    if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER) { 
        out.clearBuffer();
     }
     if(pageContext != null){ 

@@ -635,7 +635,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                 // Clear pageOut rather than out, because out may still point at a pushed
                 // BodyContent. Clearing the page-level buffer drops the partial slot markup before
                 // the error is handled. An unbuffered writer (size 0) has nothing to clear.
-                if (pageOut != null && pageOut.getBufferSize() != 0) {
+                if (pageOut != null && pageOut.getBufferSize() != JspWriter.NO_BUFFER) {
                     pageOut.clearBuffer();
                 }
                 if (pageContext != null) {

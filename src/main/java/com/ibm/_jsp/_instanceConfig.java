@@ -878,7 +878,7 @@ public final class _instanceConfig extends com.ibm.ws.jsp.runtime.HttpJspBase
         // A buffer size of 0 means the writer is unbuffered and there is nothing to clear.
         // Otherwise, the unflushed output is discarded so the error page does not follow
         // half-written markup. Output that has already been flushed stays sent.
-        if (out != null && out.getBufferSize() != 0) {
+        if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER) {
           out.clearBuffer();
         }
         if (pageContext != null) {

@@ -610,7 +610,7 @@ public final class _mediaInternalBinary extends HttpJspBase implements JspClassI
 			if (!(exception instanceof javax.servlet.jsp.SkipPageException)) {
 				out = initialOut;
 				// A buffer size of 0 means the writer has no buffer, so there is nothing to clear.
-				if (out != null && out.getBufferSize() != 0)
+				if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
 					out.clearBuffer();
 				// pageContext is still null when getPageContext itself failed, and in that case
 				// there is no context to report the exception through.

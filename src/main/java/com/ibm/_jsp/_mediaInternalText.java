@@ -601,7 +601,7 @@ public final class _mediaInternalText extends HttpJspBase implements JspClassInf
 				out = _jspx_out;
 				// Clears only what has not yet been flushed. A zero-size buffer has nothing to
 				// clear.
-				if( out != null && out.getBufferSize() != 0 )
+				if( out != null && out.getBufferSize() != JspWriter.NO_BUFFER )
 					out.clearBuffer();
 				if( pageContext != null ) pageContext.handlePageException( t );
 			} else {

@@ -1061,7 +1061,7 @@ private final static char [] endComment = "<!-- ******** End of Slot Gear displa
 	// error. For any other throwable, buffered but unflushed output is discarded first so the
 	// error page does not follow partial HTML. The throwable then goes to handlePageException.
 	if (!(t instanceof SkipPageException)){
-		if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+		if (_jspx_out != null && _jspx_out.getBufferSize() != JspWriter.NO_BUFFER)
 			_jspx_out.clearBuffer();
 		if (pageContext != null) pageContext.handlePageException(t);
 	}

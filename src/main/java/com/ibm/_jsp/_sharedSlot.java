@@ -293,7 +293,7 @@ public final class _sharedSlot
       // handler takes over. Anything already flushed has gone to the client.
       if (!(t instanceof SkipPageException)){
         JspWriter out = _jspx_out;
-        if ((out != null) && (out.getBufferSize() != 0))
+        if ((out != null) && (out.getBufferSize() != JspWriter.NO_BUFFER))
           out.clearBuffer();
         if (pageContext != null) { pageContext.handlePageException(t);
         }
