@@ -126,13 +126,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
       _jsp_annotationprocessor.doPostConstruct(_jspx_th_dspjsp_page_0);
       _jspx_th_dspjsp_page_0.setPageContext(pageContext);
       _jspx_th_dspjsp_page_0.setParent(null);
-      int _jspx_th_dspjsp_page_0_eval = 0;
+      int _jspx_eval_dspjsp_page_0 = 0;
       // One-element array so the helper methods receive the same counter by reference. It records
       // how many bodies were pushed and must be unwound on error.
       int []_jspx_push_body_count_dspjsp_page_0 = new int[] { 0 };
       try {
-        _jspx_th_dspjsp_page_0_eval = _jspx_th_dspjsp_page_0.doStartTag();
-        if (_jspx_th_dspjsp_page_0_eval != Tag.SKIP_BODY) {
+        _jspx_eval_dspjsp_page_0 = _jspx_th_dspjsp_page_0.doStartTag();
+        if (_jspx_eval_dspjsp_page_0 != Tag.SKIP_BODY) {
           _jspx_out.write(_jspx_html1);
       //  dspjsp:importbean
           if (importCurrencyConversionFormatter(_jspx_th_dspjsp_page_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {

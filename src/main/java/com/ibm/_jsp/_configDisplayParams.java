@@ -305,7 +305,7 @@ out.write(_jsp_string2);
 // The message tag publishes its text under its id, and that text is read back here. The same id
 // and read-back pattern repeats for each label below, and each value is printed unescaped into the
 // form.
-String submitButtonLabelv =(java.lang.String)pageContext.findAttribute("submitButtonLabel");
+String submitButtonLabel =(java.lang.String)pageContext.findAttribute("submitButtonLabel");
 out.write(_jsp_string2);
   MessageTag _jspx_th_i18n_message_1 = new MessageTag();
   _jspx_iaHelper.inject((Object)_jspx_th_i18n_message_1);
@@ -322,7 +322,7 @@ out.write(_jsp_string2);
   }
   _jspx_iaHelper.doPreDestroy((Object)_jspx_th_i18n_message_1);
   _jspx_th_i18n_message_1.release();
-String cancelButtonLabelv =(java.lang.String)pageContext.findAttribute("cancelButtonLabel");
+String cancelButtonLabel =(java.lang.String)pageContext.findAttribute("cancelButtonLabel");
 out.write(_jsp_string2);
   MessageTag _jspx_th_i18n_message_2 = new MessageTag();
   _jspx_iaHelper.inject((Object)_jspx_th_i18n_message_2);
@@ -339,7 +339,7 @@ out.write(_jsp_string2);
   }
   _jspx_iaHelper.doPreDestroy((Object)_jspx_th_i18n_message_2);
   _jspx_th_i18n_message_2.release();
-String urlPropertyLabelv =(java.lang.String)pageContext.findAttribute("urlPropertyLabel");
+String urlPropertyLabel =(java.lang.String)pageContext.findAttribute("urlPropertyLabel");
 out.write(_jsp_string2);
   MessageTag _jspx_th_i18n_message_3 = new MessageTag();
   _jspx_iaHelper.inject((Object)_jspx_th_i18n_message_3);
@@ -356,7 +356,7 @@ out.write(_jsp_string2);
   }
   _jspx_iaHelper.doPreDestroy((Object)_jspx_th_i18n_message_3);
   _jspx_th_i18n_message_3.release();
-String textPropertyLabelv =(java.lang.String)pageContext.findAttribute("textPropertyLabel");
+String textPropertyLabel =(java.lang.String)pageContext.findAttribute("textPropertyLabel");
 out.write(_jsp_string2);
   MessageTag _jspx_th_i18n_message_4 = new MessageTag();
   _jspx_iaHelper.inject((Object)_jspx_th_i18n_message_4);
@@ -373,7 +373,7 @@ out.write(_jsp_string2);
   }
   _jspx_iaHelper.doPreDestroy((Object)_jspx_th_i18n_message_4);
   _jspx_th_i18n_message_4.release();
-String urlPropertyNotesv =(java.lang.String)pageContext.findAttribute("urlPropertyNotes");
+String urlPropertyNotes =(java.lang.String)pageContext.findAttribute("urlPropertyNotes");
 out.write(_jsp_string2);
   MessageTag _jspx_th_i18n_message_5 = new MessageTag();
   _jspx_iaHelper.inject((Object)_jspx_th_i18n_message_5);
@@ -390,7 +390,7 @@ out.write(_jsp_string2);
   }
   _jspx_iaHelper.doPreDestroy((Object)_jspx_th_i18n_message_5);
   _jspx_th_i18n_message_5.release();
-String textPropertyNotesv =(java.lang.String)pageContext.findAttribute("textPropertyNotes");
+String textPropertyNotes =(java.lang.String)pageContext.findAttribute("textPropertyNotes");
 out.write(_jsp_string2);
   MessageTag _jspx_th_i18n_message_6 = new MessageTag();
   _jspx_iaHelper.inject((Object)_jspx_th_i18n_message_6);
@@ -407,7 +407,7 @@ out.write(_jsp_string2);
   }
   _jspx_iaHelper.doPreDestroy((Object)_jspx_th_i18n_message_6);
   _jspx_th_i18n_message_6.release();
-String contextPropertyLabelv =(java.lang.String)pageContext.findAttribute("contextPropertyLabel");
+String contextPropertyLabel =(java.lang.String)pageContext.findAttribute("contextPropertyLabel");
 out.write(_jsp_string2);
   MessageTag _jspx_th_i18n_message_7 = new MessageTag();
   _jspx_iaHelper.inject((Object)_jspx_th_i18n_message_7);
@@ -424,7 +424,7 @@ out.write(_jsp_string2);
   }
   _jspx_iaHelper.doPreDestroy((Object)_jspx_th_i18n_message_7);
   _jspx_th_i18n_message_7.release();
-String contextPropertyNotesv =(java.lang.String)pageContext.findAttribute("contextPropertyNotes");
+String contextPropertyNotes =(java.lang.String)pageContext.findAttribute("contextPropertyNotes");
 out.write(_jsp_string2);
   MessageTag _jspx_th_i18n_message_8 = new MessageTag();
   _jspx_iaHelper.inject((Object)_jspx_th_i18n_message_8);
@@ -441,7 +441,7 @@ out.write(_jsp_string2);
   }
   _jspx_iaHelper.doPreDestroy((Object)_jspx_th_i18n_message_8);
   _jspx_th_i18n_message_8.release();
-String noPropertiesMsgv =(java.lang.String)pageContext.findAttribute("noPropertiesMsg");
+String noPropertiesMsg =(java.lang.String)pageContext.findAttribute("noPropertiesMsg");
 out.write(_jsp_string2);
   MessageTag _jspx_th_i18n_message_9 = new MessageTag();
   _jspx_iaHelper.inject((Object)_jspx_th_i18n_message_9);
@@ -458,7 +458,7 @@ out.write(_jsp_string2);
   }
   _jspx_iaHelper.doPreDestroy((Object)_jspx_th_i18n_message_9);
   _jspx_th_i18n_message_9.release();
-String yesLabelv =(java.lang.String)pageContext.findAttribute("yesLabel");
+String yesLabel =(java.lang.String)pageContext.findAttribute("yesLabel");
 out.write(_jsp_string2);
   MessageTag _jspx_th_i18n_message_10 = new MessageTag();
   _jspx_iaHelper.inject((Object)_jspx_th_i18n_message_10);
@@ -475,7 +475,7 @@ out.write(_jsp_string2);
   }
   _jspx_iaHelper.doPreDestroy((Object)_jspx_th_i18n_message_10);
   _jspx_th_i18n_message_10.release();
-String noLabelv =(java.lang.String)pageContext.findAttribute("noLabel");
+String noLabel =(java.lang.String)pageContext.findAttribute("noLabel");
 out.write(_jsp_string2);
   MessageTag _jspx_th_i18n_message_11 = new MessageTag();
   _jspx_iaHelper.inject((Object)_jspx_th_i18n_message_11);
@@ -492,7 +492,7 @@ out.write(_jsp_string2);
   }
   _jspx_iaHelper.doPreDestroy((Object)_jspx_th_i18n_message_11);
   _jspx_th_i18n_message_11.release();
-String paramConfigTitlev =(java.lang.String)pageContext.findAttribute("paramConfigTitle");
+String paramConfigTitle =(java.lang.String)pageContext.findAttribute("paramConfigTitle");
 out.write(_jsp_string2);
   MessageTag _jspx_th_i18n_message_12 = new MessageTag();
   _jspx_iaHelper.inject((Object)_jspx_th_i18n_message_12);
@@ -509,7 +509,7 @@ out.write(_jsp_string2);
   }
   _jspx_iaHelper.doPreDestroy((Object)_jspx_th_i18n_message_12);
   _jspx_th_i18n_message_12.release();
-String paramConfigHelperTextv =(java.lang.String)pageContext.findAttribute("paramConfigHelperText");
+String paramConfigHelperText =(java.lang.String)pageContext.findAttribute("paramConfigHelperText");
 out.write(_jsp_string2);
   MessageTag _jspx_th_i18n_message_13 = new MessageTag();
   _jspx_iaHelper.inject((Object)_jspx_th_i18n_message_13);
@@ -526,7 +526,7 @@ out.write(_jsp_string2);
   }
   _jspx_iaHelper.doPreDestroy((Object)_jspx_th_i18n_message_13);
   _jspx_th_i18n_message_13.release();
-String catalogUrlLabelv =(java.lang.String)pageContext.findAttribute("catalogUrlLabel");
+String catalogUrlLabel =(java.lang.String)pageContext.findAttribute("catalogUrlLabel");
 out.write(_jsp_string2);
   MessageTag _jspx_th_i18n_message_14 = new MessageTag();
   _jspx_iaHelper.inject((Object)_jspx_th_i18n_message_14);
@@ -543,7 +543,7 @@ out.write(_jsp_string2);
   }
   _jspx_iaHelper.doPreDestroy((Object)_jspx_th_i18n_message_14);
   _jspx_th_i18n_message_14.release();
-String catalogUrlNotesv =(java.lang.String)pageContext.findAttribute("catalogUrlNotes");
+String catalogUrlNotes =(java.lang.String)pageContext.findAttribute("catalogUrlNotes");
 out.write(_jsp_string1);
   InitializeGearEnvironmentTag _jspx_th_pafenv_initializeGearEnvironment_0 = new InitializeGearEnvironmentTag();
   _jspx_iaHelper.inject((Object)_jspx_th_pafenv_initializeGearEnvironment_0);
@@ -569,7 +569,7 @@ out.write(_jsp_string1);
 	String old_page_url = request.getParameter("paf_page_url");	
 	// The escaped copy is written into the hidden field. The raw old_page_url is handed to the URL
 	// param tag further down.
-	String showPageUrl = ServletUtil.escapeURLString(old_page_url);
+	String escapedPageUrl = ServletUtil.escapeURLString(old_page_url);
 	String community_id = request.getParameter("paf_community_id");
 	String success_url = request.getParameter("paf_success_url");
 	// Likewise, the escaped value goes to the hidden field and the raw success_url goes to the
@@ -587,12 +587,12 @@ out.write(_jsp_string1);
 	// The request must carry the portal request attribute. Without it psr is null and the lookup
 	// below throws NullPointerException.
 	PortalServletRequest psr = (PortalServletRequest) request.getAttribute("atg.portal.servlet.portalservletrequest");
-	// rItem must be non-null. Its item descriptor name is dereferenced on the next line and
+	// targetSlot must be non-null. Its item descriptor name is dereferenced on the next line and
 	// compared against both descriptor names further down.
-	RepositoryItemSlot rItem = (RepositoryItemSlot)psr.lookup(slotRegKey);	
+	RepositoryItemSlot targetSlot = (RepositoryItemSlot)psr.lookup(slotRegKey);	
 	// This name picks the branch of the form that renders. Any name but "product" shows the URL
 	// and text property fields. Exactly "product" falls to the catalog URL field.
-	String itemDescriptorName = rItem.getItemDescriptorName();
+	String itemDescriptorName = targetSlot.getItemDescriptorName();
 	String product_descr = "product";
 	String mediaExternal_descr = "media-external";
 
@@ -726,7 +726,7 @@ out.write(_jsp_string1);
       out.write(_jsp_string17);
       out.print( pafEnv.getGearMode());
       out.write(_jsp_string18);
-      out.print( showPageUrl );
+      out.print( escapedPageUrl );
       out.write(_jsp_string19);
       // Same for community_id. A missing parameter prints as the text "null", because escapeHtml
       // returns null and JspWriter.print writes "null" for a null String.
@@ -764,21 +764,21 @@ out.write(_jsp_string1);
         out.write(_jsp_string10);
         // The page URL and the success URL go through the encoding variant of the param tag. The
         // other parameters use the plain one.
-        EncodingUrlParamTag _jspx_th_core_UrlParam0_0 = new EncodingUrlParamTag();
-        _jspx_iaHelper.inject((Object)_jspx_th_core_UrlParam0_0);
-        _jspx_iaHelper.doPostConstruct((Object)_jspx_th_core_UrlParam0_0);
-        _jspx_th_core_UrlParam0_0.setPageContext(pageContext);
-        _jspx_th_core_UrlParam0_0.setParent(_jspx_th_core_createUrl_0);
-        _jspx_th_core_UrlParam0_0.setParam("paf_page_url");
-        _jspx_th_core_UrlParam0_0.setValue(old_page_url);
-        _jspx_th_core_UrlParam0_0.doStartTag();
-        if (_jspx_th_core_UrlParam0_0.doEndTag() == Tag.SKIP_PAGE) {
-          _jspx_iaHelper.doPreDestroy((Object)_jspx_th_core_UrlParam0_0);
-          _jspx_th_core_UrlParam0_0.release();
+        EncodingUrlParamTag _jspx_th_core_encodingUrlParam_0 = new EncodingUrlParamTag();
+        _jspx_iaHelper.inject((Object)_jspx_th_core_encodingUrlParam_0);
+        _jspx_iaHelper.doPostConstruct((Object)_jspx_th_core_encodingUrlParam_0);
+        _jspx_th_core_encodingUrlParam_0.setPageContext(pageContext);
+        _jspx_th_core_encodingUrlParam_0.setParent(_jspx_th_core_createUrl_0);
+        _jspx_th_core_encodingUrlParam_0.setParam("paf_page_url");
+        _jspx_th_core_encodingUrlParam_0.setValue(old_page_url);
+        _jspx_th_core_encodingUrlParam_0.doStartTag();
+        if (_jspx_th_core_encodingUrlParam_0.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_iaHelper.doPreDestroy((Object)_jspx_th_core_encodingUrlParam_0);
+          _jspx_th_core_encodingUrlParam_0.release();
           return;
         }
-        _jspx_iaHelper.doPreDestroy((Object)_jspx_th_core_UrlParam0_0);
-        _jspx_th_core_UrlParam0_0.release();
+        _jspx_iaHelper.doPreDestroy((Object)_jspx_th_core_encodingUrlParam_0);
+        _jspx_th_core_encodingUrlParam_0.release();
         out.write(_jsp_string10);
         UrlParamTag _jspx_th_core_UrlParam0_1 = new UrlParamTag();
         _jspx_iaHelper.inject((Object)_jspx_th_core_UrlParam0_1);
@@ -865,21 +865,21 @@ out.write(_jsp_string1);
         if (_jspx_meth_core_UrlParam_6(_jspx_th_core_createUrl_0, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
         out.write(_jsp_string10);
-        EncodingUrlParamTag _jspx_th_core_UrlParam_7 = new EncodingUrlParamTag();
-        _jspx_iaHelper.inject((Object)_jspx_th_core_UrlParam_7);
-        _jspx_iaHelper.doPostConstruct((Object)_jspx_th_core_UrlParam_7);
-        _jspx_th_core_UrlParam_7.setPageContext(pageContext);
-        _jspx_th_core_UrlParam_7.setParent(_jspx_th_core_createUrl_0);
-        _jspx_th_core_UrlParam_7.setParam("paf_success_url");
-        _jspx_th_core_UrlParam_7.setValue(success_url);
-        _jspx_th_core_UrlParam_7.doStartTag();
-        if (_jspx_th_core_UrlParam_7.doEndTag() == Tag.SKIP_PAGE) {
-          _jspx_iaHelper.doPreDestroy((Object)_jspx_th_core_UrlParam_7);
-          _jspx_th_core_UrlParam_7.release();
+        EncodingUrlParamTag _jspx_th_core_encodingUrlParam_1 = new EncodingUrlParamTag();
+        _jspx_iaHelper.inject((Object)_jspx_th_core_encodingUrlParam_1);
+        _jspx_iaHelper.doPostConstruct((Object)_jspx_th_core_encodingUrlParam_1);
+        _jspx_th_core_encodingUrlParam_1.setPageContext(pageContext);
+        _jspx_th_core_encodingUrlParam_1.setParent(_jspx_th_core_createUrl_0);
+        _jspx_th_core_encodingUrlParam_1.setParam("paf_success_url");
+        _jspx_th_core_encodingUrlParam_1.setValue(success_url);
+        _jspx_th_core_encodingUrlParam_1.doStartTag();
+        if (_jspx_th_core_encodingUrlParam_1.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_iaHelper.doPreDestroy((Object)_jspx_th_core_encodingUrlParam_1);
+          _jspx_th_core_encodingUrlParam_1.release();
           return;
         }
-        _jspx_iaHelper.doPreDestroy((Object)_jspx_th_core_UrlParam_7);
-        _jspx_th_core_UrlParam_7.release();
+        _jspx_iaHelper.doPreDestroy((Object)_jspx_th_core_encodingUrlParam_1);
+        _jspx_th_core_encodingUrlParam_1.release();
         out.write(_jsp_string10);
         InputTag _jspx_th_dsp_input_0 = new InputTag();
         _jspx_iaHelper.inject((Object)_jspx_th_dsp_input_0);
@@ -928,9 +928,9 @@ out.write(_jsp_string1);
       _jspx_iaHelper.doPreDestroy((Object)_jspx_th_core_createUrl_0);
       _jspx_th_core_createUrl_0.release();
       out.write(_jsp_string22);
-      out.print( paramConfigTitlev );
+      out.print( paramConfigTitle );
       out.write(_jsp_string23);
-      out.print( paramConfigHelperTextv );
+      out.print( paramConfigHelperText );
       out.write(_jsp_string24);
       out.print( clear);
       out.write(_jsp_string25);
@@ -943,27 +943,27 @@ out.write(_jsp_string1);
       _jspx_th_core_exclusiveIf_0.setParent(_jspx_th_dsp_form_0);
       if (_jspx_th_core_exclusiveIf_0.doStartTag() != Tag.SKIP_BODY) {
         out.write(_jsp_string26);
-        IfNotTag _jspx_th_core_if_0 = new IfNotTag();
-        _jspx_iaHelper.inject((Object)_jspx_th_core_if_0);
-        _jspx_iaHelper.doPostConstruct((Object)_jspx_th_core_if_0);
-        _jspx_th_core_if_0.setPageContext(pageContext);
-        _jspx_th_core_if_0.setParent(_jspx_th_core_exclusiveIf_0);
+        IfNotTag _jspx_th_core_ifNot_0 = new IfNotTag();
+        _jspx_iaHelper.inject((Object)_jspx_th_core_ifNot_0);
+        _jspx_iaHelper.doPostConstruct((Object)_jspx_th_core_ifNot_0);
+        _jspx_th_core_ifNot_0.setPageContext(pageContext);
+        _jspx_th_core_ifNot_0.setParent(_jspx_th_core_exclusiveIf_0);
         // equals is boxed into a Boolean for the tag. The comparison is exact and case-sensitive,
         // so "Product" does not match.
-        _jspx_th_core_if_0.setValue((Boolean) itemDescriptorName.equals(product_descr));
-        if (_jspx_th_core_if_0.doStartTag() != Tag.SKIP_BODY) {
+        _jspx_th_core_ifNot_0.setValue((Boolean) itemDescriptorName.equals(product_descr));
+        if (_jspx_th_core_ifNot_0.doStartTag() != Tag.SKIP_BODY) {
           out.write(_jsp_string27);
           out.print( clear);
           out.write(_jsp_string28);
           out.write(_jsp_string29);
           out.write(_jsp_string30);
-          out.print( urlPropertyLabelv );
+          out.print( urlPropertyLabel );
           out.write(_jsp_string31);
           InputTag _jspx_th_dsp_input5_0 = new InputTag();
           _jspx_iaHelper.inject((Object)_jspx_th_dsp_input5_0);
           _jspx_iaHelper.doPostConstruct((Object)_jspx_th_dsp_input5_0);
           _jspx_th_dsp_input5_0.setPageContext(pageContext);
-          _jspx_th_dsp_input5_0.setParent(_jspx_th_core_if_0);
+          _jspx_th_dsp_input5_0.setParent(_jspx_th_core_ifNot_0);
           _jspx_th_dsp_input5_0.setType("text");
           // All three text inputs share the same limits: 30 columns shown and at most 100
           // characters accepted.
@@ -982,19 +982,19 @@ out.write(_jsp_string1);
           _jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_input5_0);
           _jspx_th_dsp_input5_0.release();
           out.write(_jsp_string32);
-          out.print( urlPropertyNotesv );
+          out.print( urlPropertyNotes );
           out.write(_jsp_string33);
           out.print( clear);
           out.write(_jsp_string34);
           out.write(_jsp_string35);
           out.write(_jsp_string30);
-          out.print( textPropertyLabelv );
+          out.print( textPropertyLabel );
           out.write(_jsp_string31);
           InputTag _jspx_th_dsp_input2_0 = new InputTag();
           _jspx_iaHelper.inject((Object)_jspx_th_dsp_input2_0);
           _jspx_iaHelper.doPostConstruct((Object)_jspx_th_dsp_input2_0);
           _jspx_th_dsp_input2_0.setPageContext(pageContext);
-          _jspx_th_dsp_input2_0.setParent(_jspx_th_core_if_0);
+          _jspx_th_dsp_input2_0.setParent(_jspx_th_core_ifNot_0);
           _jspx_th_dsp_input2_0.setType("text");
           _jspx_th_dsp_input2_0.setSize("30");
           _jspx_th_dsp_input2_0.setMaxlength("100");
@@ -1009,7 +1009,7 @@ out.write(_jsp_string1);
           _jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_input2_0);
           _jspx_th_dsp_input2_0.release();
           out.write(_jsp_string36);
-          out.print( textPropertyNotesv );
+          out.print( textPropertyNotes );
           out.write(_jsp_string33);
           out.print( clear);
           out.write(_jsp_string34);
@@ -1017,13 +1017,13 @@ out.write(_jsp_string1);
           _jspx_iaHelper.inject((Object)_jspx_th_core_if_1);
           _jspx_iaHelper.doPostConstruct((Object)_jspx_th_core_if_1);
           _jspx_th_core_if_1.setPageContext(pageContext);
-          _jspx_th_core_if_1.setParent(_jspx_th_core_if_0);
+          _jspx_th_core_if_1.setParent(_jspx_th_core_ifNot_0);
           _jspx_th_core_if_1.setValue((Boolean) itemDescriptorName.equals(mediaExternal_descr));
           if (_jspx_th_core_if_1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string8);
             out.write(_jsp_string37);
             out.write(_jsp_string38);
-            out.print( contextPropertyLabelv );
+            out.print( contextPropertyLabel );
             out.write(_jsp_string31);
             InputTag _jspx_th_dsp_input3_0 = new InputTag();
             _jspx_iaHelper.inject((Object)_jspx_th_dsp_input3_0);
@@ -1044,7 +1044,7 @@ out.write(_jsp_string1);
             _jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_input3_0);
             _jspx_th_dsp_input3_0.release();
             out.write(_jsp_string39);
-            out.print( contextPropertyNotesv );
+            out.print( contextPropertyNotes );
             out.write(_jsp_string40);
             out.print( clear);
             out.write(_jsp_string41);
@@ -1058,13 +1058,13 @@ out.write(_jsp_string1);
           _jspx_th_core_if_1.release();
           out.write(_jsp_string26);
         }
-        if (_jspx_th_core_if_0.doEndTag() == Tag.SKIP_PAGE) {
-          _jspx_iaHelper.doPreDestroy((Object)_jspx_th_core_if_0);
-          _jspx_th_core_if_0.release();
+        if (_jspx_th_core_ifNot_0.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_iaHelper.doPreDestroy((Object)_jspx_th_core_ifNot_0);
+          _jspx_th_core_ifNot_0.release();
           return;
         }
-        _jspx_iaHelper.doPreDestroy((Object)_jspx_th_core_if_0);
-        _jspx_th_core_if_0.release();
+        _jspx_iaHelper.doPreDestroy((Object)_jspx_th_core_ifNot_0);
+        _jspx_th_core_ifNot_0.release();
         out.write(_jsp_string10);
         out.write(_jsp_string42);
         out.write(_jsp_string26);
@@ -1081,7 +1081,7 @@ out.write(_jsp_string1);
           out.write(_jsp_string43);
           out.write(_jsp_string44);
           out.write(_jsp_string30);
-          out.print( catalogUrlLabelv );
+          out.print( catalogUrlLabel );
           out.write(_jsp_string31);
           InputTag _jspx_th_dsp_input4_0 = new InputTag();
           _jspx_iaHelper.inject((Object)_jspx_th_dsp_input4_0);
@@ -1102,7 +1102,7 @@ out.write(_jsp_string1);
           _jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_input4_0);
           _jspx_th_dsp_input4_0.release();
           out.write(_jsp_string32);
-          out.print( catalogUrlNotesv );
+          out.print( catalogUrlNotes );
           out.write(_jsp_string33);
           out.print( clear);
           out.write(_jsp_string45);
@@ -1133,7 +1133,7 @@ out.write(_jsp_string1);
       _jspx_th_dsp_input6_0.setParent(_jspx_th_dsp_form_0);
       _jspx_th_dsp_input6_0.setType("submit");
       // The submit button is labeled from the bundle and bound to the handler's confirm property.
-      _jspx_th_dsp_input6_0.setValue(submitButtonLabelv);
+      _jspx_th_dsp_input6_0.setValue(submitButtonLabel);
       _jspx_th_dsp_input6_0.setBean("GearConfigFormHandler.confirm");
       _jspx_th_dsp_input6_0.doStartTag();
       if (_jspx_th_dsp_input6_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1220,7 +1220,7 @@ out.write(_jsp_string2);
  * locale comes from the "userLocale" attribute, and the response locale is left unchanged. The
  * method returns true when the tag asked to skip the rest of the page.
  */
-private boolean _jspx_meth_i18n_bundle_0(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_i18n_bundle_0)
+private boolean _jspx_meth_i18n_bundle_0(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_page_0)
         throws Throwable {
       _jspx_page_context.getOut();
 
@@ -1247,7 +1247,7 @@ private boolean _jspx_meth_i18n_bundle_0(JspTag _jspx_th_dsp_page_0, PageContext
  * This must run before any bean reference below. Those references use the short name
  * "GearConfigFormHandler.…" and resolve only after this import.
  */
-private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_pafenv_initializeGearEnvironment_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_importbean_0)
+private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_pafenv_initializeGearEnvironment_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_page_0)
         throws Throwable {
           _jspx_page_context.getOut();
 
@@ -1271,7 +1271,7 @@ private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_pafenv_initializeGea
 /**
  * This supplies the value the Switch droplet tests. It is the handler's formError property.
  */
-private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_droplet_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_param_0)
+private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_droplet_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_droplet_0)
         throws Throwable {
       _jspx_page_context.getOut();
 
@@ -1296,7 +1296,7 @@ private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_droplet_0, PageContex
 /**
  * The exceptions come from the handler's formExceptions property.
  */
-private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th_dsp_droplet_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_param_1)
+private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th_dsp_droplet_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_droplet_1)
         throws Throwable {
       _jspx_page_context.getOut();
 
@@ -1321,7 +1321,7 @@ private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th_dsp_droplet_1, PageContex
 /**
  * This writes the "message" parameter that the droplet sets for the current exception.
  */
-private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_dsp_oparam_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_valueof_0)
+private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_dsp_oparam_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_droplet_1)
         throws Throwable {
       _jspx_page_context.getOut();
 
@@ -1345,7 +1345,7 @@ private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_dsp_oparam_1, PageConte
 /**
  * This renders once for each exception the droplet iterates, as a single list item.
  */
-private boolean _jspx_meth_dsp_oparam_1(JspTag _jspx_th_dsp_droplet_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_oparam_1)
+private boolean _jspx_meth_dsp_oparam_1(JspTag _jspx_th_dsp_droplet_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_droplet_1)
         throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
 
@@ -1358,7 +1358,7 @@ private boolean _jspx_meth_dsp_oparam_1(JspTag _jspx_th_dsp_droplet_1, PageConte
   int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
   if (_jspx_eval_dsp_oparam_1 != Tag.SKIP_BODY) {
       out.write(_jsp_string7);
-      if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_oparam_1, _jspx_page_context, _jspx_push_body_count_dsp_oparam_1))
+      if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_oparam_1, _jspx_page_context, _jspx_push_body_count_dsp_droplet_1))
           return true;
       out.write(_jsp_string6);
   }
@@ -1376,7 +1376,7 @@ private boolean _jspx_meth_dsp_oparam_1(JspTag _jspx_th_dsp_droplet_1, PageConte
  * This renders one list item per form exception. It keeps its own count of pushed bodies, separate
  * from the caller's, so its catch only pops what it pushed.
  */
-private boolean _jspx_meth_dsp_droplet_1(JspTag _jspx_th_dsp_oparam_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_oparam_0)
+private boolean _jspx_meth_dsp_droplet_1(JspTag _jspx_th_dsp_oparam_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_droplet_0)
         throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
 
@@ -1433,7 +1433,7 @@ private boolean _jspx_meth_dsp_droplet_1(JspTag _jspx_th_dsp_oparam_0, PageConte
 /**
  * This renders when formError is true. It wraps the error messages in a list.
  */
-private boolean _jspx_meth_dsp_oparam_0(JspTag _jspx_th_dsp_droplet_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_oparam_0)
+private boolean _jspx_meth_dsp_oparam_0(JspTag _jspx_th_dsp_droplet_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_droplet_0)
         throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
 
@@ -1446,7 +1446,7 @@ private boolean _jspx_meth_dsp_oparam_0(JspTag _jspx_th_dsp_droplet_0, PageConte
   int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
   if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string5);
-      if (_jspx_meth_dsp_droplet_1(_jspx_th_dsp_oparam_0, _jspx_page_context, _jspx_push_body_count_dsp_oparam_0))
+      if (_jspx_meth_dsp_droplet_1(_jspx_th_dsp_oparam_0, _jspx_page_context, _jspx_push_body_count_dsp_droplet_0))
           return true;
       out.write(_jsp_string9);
   }
@@ -1464,7 +1464,7 @@ private boolean _jspx_meth_dsp_oparam_0(JspTag _jspx_th_dsp_droplet_0, PageConte
  * This is the feedback text shown after a submit without form errors. Its key is looked up in the
  * slot gear bundle.
  */
-private boolean _jspx_meth_i18n_message_15(JspTag _jspx_th_core_ifNotNull_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_i18n_message_15)
+private boolean _jspx_meth_i18n_message_15(JspTag _jspx_th_core_ifNotNull_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_droplet_0)
         throws Throwable {
       _jspx_page_context.getOut();
 
@@ -1489,7 +1489,7 @@ private boolean _jspx_meth_i18n_message_15(JspTag _jspx_th_core_ifNotNull_0, Pag
  * This sets the handler's initializeDefaultValues property before the form is written. It runs
  * once per pass of the gear environment body.
  */
-private boolean _jspx_meth_dsp_setvalue_0(JspTag _jspx_th_pafenv_initializeGearEnvironment_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_setvalue_0)
+private boolean _jspx_meth_dsp_setvalue_0(JspTag _jspx_th_pafenv_initializeGearEnvironment_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_page_0)
         throws Throwable {
       _jspx_page_context.getOut();
 
@@ -1515,7 +1515,7 @@ private boolean _jspx_meth_dsp_setvalue_0(JspTag _jspx_th_pafenv_initializeGearE
 /**
  * The method returns true when the tag asked to skip the rest of the page.
  */
-private boolean _jspx_meth_core_UrlParam_6(JspTag _jspx_th_core_createUrl_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_core_UrlParam_6)
+private boolean _jspx_meth_core_UrlParam_6(JspTag _jspx_th_core_createUrl_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_page_0)
         throws Throwable {
       _jspx_page_context.getOut();
 

@@ -136,14 +136,14 @@ public final class _configSlot extends HttpJspBase
       _page_pageHandler.setParent(null);
       // Counts the body contents pushed at page level, by the select and forEach below. It is an
       // array so helper methods and the catch block share one counter.
-      int[] _jspx_iter_0 = new int[1];
+      int[] _jspx_push_body_count_dsp_page_0 = new int[1];
       try {
         if (_page_pageHandler.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string1);
             // Must run before any message tag. It sets the resource bundle, chosen by the
             // "userLocale" attribute, that the message keys below are resolved against. It returns
             // true only when the tag asked to skip the rest of the page.
-            if (_jspx_meth_i18n_bundle_0(_page_pageHandler,pageContext,_jspx_iter_0)) {
+            if (_jspx_meth_i18n_bundle_0(_page_pageHandler,pageContext,_jspx_push_body_count_dsp_page_0)) {
               return;
             }
             out.write(_jsp_string2);
@@ -353,7 +353,7 @@ public final class _configSlot extends HttpJspBase
                 out.write(_jsp_string1);
                 // The GearConfigFormHandler bean must be imported before the droplet, the setvalue
                 // and the inputs below refer to it by its short name.
-                if (_jspx_meth_dsp_importbean_0(_jspx_th_initializeGearEnvironment_0,pageContext,_jspx_iter_0)) {
+                if (_jspx_meth_dsp_importbean_0(_jspx_th_initializeGearEnvironment_0,pageContext,_jspx_push_body_count_dsp_page_0)) {
                   return;
                 }
                 out.write(_jsp_string4);
@@ -363,27 +363,27 @@ public final class _configSlot extends HttpJspBase
                 _jspx_th_dsp_droplet_0.setPageContext(pageContext);
                 _jspx_th_dsp_droplet_0.setParent(_jspx_th_initializeGearEnvironment_0);
                 _jspx_th_dsp_droplet_0.setName("/atg/dynamo/droplet/Switch");
-                int[] _jspx_iter_1 = new int[1];
+                int[] _jspx_push_body_count_dsp_droplet_0 = new int[1];
                 try {
                   // The Switch droplet chooses the oparam by the value of
                   // GearConfigFormHandler.formError, supplied by the param tag inside the body.
-                  int _jspx_eval_2 = _jspx_th_dsp_droplet_0.doStartTag();
-                  if (_jspx_eval_2 != Tag.SKIP_BODY) {
+                  int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
+                  if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
                     // A buffered body is needed only when the tag did not ask for
                     // EVAL_BODY_INCLUDE. The push is counted so the catch block can undo it.
-                    if (_jspx_eval_2 != Tag.EVAL_BODY_INCLUDE) {
+                    if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
-                      _jspx_iter_1[0]++;
+                      _jspx_push_body_count_dsp_droplet_0[0]++;
                       _jspx_th_dsp_droplet_0.setBodyContent((BodyContent) out);
                       _jspx_th_dsp_droplet_0.doInitBody();
                     }
                     do {
                       out.write(_jsp_string5);
-                      if (_jspx_meth_dsp_param_0(_jspx_th_dsp_droplet_0,pageContext,_jspx_iter_1)) {
+                      if (_jspx_meth_dsp_param_0(_jspx_th_dsp_droplet_0,pageContext,_jspx_push_body_count_dsp_droplet_0)) {
                         return;
                       }
                       out.write(_jsp_string5);
-                      if (_jspx_meth_dsp_oparam_0(_jspx_th_dsp_droplet_0,pageContext,_jspx_iter_1)) {
+                      if (_jspx_meth_dsp_oparam_0(_jspx_th_dsp_droplet_0,pageContext,_jspx_push_body_count_dsp_droplet_0)) {
                         return;
                       }
                       out.write(_jsp_string5);
@@ -413,7 +413,7 @@ public final class _configSlot extends HttpJspBase
                               out.write(_jsp_string13);
                               out.print(infoIconUrl);
                               out.write(_jsp_string14);
-                              if (_jspx_meth_i18n_message_8(_jspx_th_dsp_notNull_1,pageContext,_jspx_iter_1)) {
+                              if (_jspx_meth_i18n_message_8(_jspx_th_dsp_notNull_1,pageContext,_jspx_push_body_count_dsp_droplet_0)) {
                                 return;
                               }
                               out.write(_jsp_string15);
@@ -440,9 +440,9 @@ public final class _configSlot extends HttpJspBase
                     } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     // Pops only if a body was pushed above. This returns "out" to the enclosing
                     // writer for the rest of the page.
-                    if (_jspx_eval_2 != Tag.EVAL_BODY_INCLUDE) {
+                    if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
-                      _jspx_iter_1[0]--;
+                      _jspx_push_body_count_dsp_droplet_0[0]--;
                     }
                   }
                   if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -452,11 +452,11 @@ public final class _configSlot extends HttpJspBase
                   }
                 }
                 catch (Throwable _t) {
-                  // Each pushBody above raised _jspx_iter_1 by one, so on an exception this pops
-                  // exactly that many bodies before doCatch. That puts "out" back on the writer
+                  // Each pushBody above raised _jspx_push_body_count_dsp_droplet_0 by one, so on an
+                  // exception this pops exactly that many bodies before doCatch. That puts "out" back on the writer
                   // that was current before the droplet, so later writes don't land in a discarded
                   // BodyContent.
-                  while (_jspx_iter_1[0]-- > 0)
+                  while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0)
                     out = pageContext.popBody();
                   _jspx_th_dsp_droplet_0.doCatch(_t);
                 }
@@ -469,7 +469,7 @@ public final class _configSlot extends HttpJspBase
                 out.write(_jsp_string1);
                 // Sets initializeDefaultValues on the form handler before the form and its inputs
                 // are rendered.
-                if (_jspx_meth_dsp_setvalue_0(_jspx_th_initializeGearEnvironment_0,pageContext,_jspx_iter_0)) {
+                if (_jspx_meth_dsp_setvalue_0(_jspx_th_initializeGearEnvironment_0,pageContext,_jspx_push_body_count_dsp_page_0)) {
                   return;
                 }
                 out.write(_jsp_string1);
@@ -646,7 +646,7 @@ public final class _configSlot extends HttpJspBase
                         out.write(_jsp_string12);
                         // Adds formSubmit=true to the success URL, which makes the update notice
                         // appear after the redirect back.
-                        if (_jspx_meth_core_UrlParam_6(_jspx_th_dsp_createUrl_1,pageContext,_jspx_iter_0)) {
+                        if (_jspx_meth_core_UrlParam_6(_jspx_th_dsp_createUrl_1,pageContext,_jspx_push_body_count_dsp_page_0)) {
                           return;
                         }
                         out.write(_jsp_string12);
@@ -730,7 +730,7 @@ public final class _configSlot extends HttpJspBase
                     out.write(_jsp_string27);
                     out.write(_jsp_string28);
                     out.write(_jsp_string29);
-                    if (_jspx_meth_i18n_message_9(_jspx_th_dsp_form_0,pageContext,_jspx_iter_0)) {
+                    if (_jspx_meth_i18n_message_9(_jspx_th_dsp_form_0,pageContext,_jspx_push_body_count_dsp_page_0)) {
                       return;
                     }
                     out.write(_jsp_string30);
@@ -742,11 +742,11 @@ public final class _configSlot extends HttpJspBase
                     // The chosen option is bound to the slotComponent value held by the form
                     // handler.
                     _jspx_th_dsp_select_0.setBean("GearConfigFormHandler.values.slotComponent");
-                    int _jspx_eval_18 = _jspx_th_dsp_select_0.doStartTag();
-                    if (_jspx_eval_18 != Tag.SKIP_BODY) {
-                      if (_jspx_eval_18 != Tag.EVAL_BODY_INCLUDE) {
+                    int _jspx_eval_dsp_select_0 = _jspx_th_dsp_select_0.doStartTag();
+                    if (_jspx_eval_dsp_select_0 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
-                        _jspx_iter_0[0]++;
+                        _jspx_push_body_count_dsp_page_0[0]++;
                         _jspx_th_dsp_select_0.setBodyContent((BodyContent) out);
                         _jspx_th_dsp_select_0.doInitBody();
                       }
@@ -767,7 +767,7 @@ public final class _configSlot extends HttpJspBase
                           if (_jspx_eval_forEach_0 != Tag.SKIP_BODY) {
                               if (_jspx_eval_forEach_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.pushBody();
-                                _jspx_iter_0[0]++;
+                                _jspx_push_body_count_dsp_page_0[0]++;
                                 _jspx_th_c_forEach_0.setBodyContent((BodyContent) out);
                                 _jspx_th_c_forEach_0.doInitBody();
                               }
@@ -837,7 +837,7 @@ public final class _configSlot extends HttpJspBase
                               // select's body current.
                               if (_jspx_eval_forEach_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
-                                _jspx_iter_0[0]--;
+                                _jspx_push_body_count_dsp_page_0[0]--;
                               }
                           }
                           if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -851,9 +851,9 @@ public final class _configSlot extends HttpJspBase
                           out.write(_jsp_string7);
                       } while (_jspx_th_dsp_select_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       // Restores the writer that was current before the select's body was pushed.
-                      if (_jspx_eval_18 != Tag.EVAL_BODY_INCLUDE) {
+                      if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                        _jspx_iter_0[0]--;
+                        _jspx_push_body_count_dsp_page_0[0]--;
                       }
                     }
                     if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -866,7 +866,7 @@ public final class _configSlot extends HttpJspBase
                     out.write(_jsp_string33);
                     out.write(_jsp_string34);
                     out.write(_jsp_string29);
-                    if (_jspx_meth_i18n_message_10(_jspx_th_dsp_form_0,pageContext,_jspx_iter_0)) {
+                    if (_jspx_meth_i18n_message_10(_jspx_th_dsp_form_0,pageContext,_jspx_push_body_count_dsp_page_0)) {
                       return;
                     }
                     out.write(_jsp_string35);
@@ -948,10 +948,10 @@ public final class _configSlot extends HttpJspBase
         }
       }
       catch (Throwable _t) {
-        // Unwinds every body still pushed by the select and forEach tags, counted in _jspx_iter_0,
-        // so "out" is the page writer again before the page tag's doCatch runs and the trailing
-        // newlines are written.
-        while (_jspx_iter_0[0]-- > 0)
+        // Unwinds every body still pushed by the select and forEach tags, counted in
+        // _jspx_push_body_count_dsp_page_0, so "out" is the page writer again before the page
+        // tag's doCatch runs and the trailing newlines are written.
+        while (_jspx_push_body_count_dsp_page_0[0]-- > 0)
           out = pageContext.popBody();
         _page_pageHandler.doCatch(_t);
       }
@@ -1086,7 +1086,7 @@ public final class _configSlot extends HttpJspBase
   private static ProtectedFunctionMapper _jspx_fnmap;
 
   private boolean _jspx_meth_i18n_bundle_0(JspTag _jspx_parent,
-    PageContext pageContext,int[]_jspx_iter_0)
+    PageContext pageContext,int[]_jspx_push_body_count)
     throws Throwable
 { 
     pageContext.getOut();
@@ -1113,7 +1113,7 @@ public final class _configSlot extends HttpJspBase
   }
 
   private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_parent,
-    PageContext pageContext,int[]_jspx_iter_0)
+    PageContext pageContext,int[]_jspx_push_body_count)
     throws Throwable
 { 
     pageContext.getOut();
@@ -1136,7 +1136,7 @@ public final class _configSlot extends HttpJspBase
   }
 
   private boolean _jspx_meth_dsp_param_0(JspTag _jspx_parent,
-    PageContext pageContext,int[]_jspx_iter_0)
+    PageContext pageContext,int[]_jspx_push_body_count)
     throws Throwable
 { 
     pageContext.getOut();
@@ -1160,7 +1160,7 @@ public final class _configSlot extends HttpJspBase
   }
 
   private boolean _jspx_meth_dsp_param_1(JspTag _jspx_parent,
-    PageContext pageContext,int[]_jspx_iter_0)
+    PageContext pageContext,int[]_jspx_push_body_count)
     throws Throwable
 { 
     pageContext.getOut();
@@ -1184,7 +1184,7 @@ public final class _configSlot extends HttpJspBase
   }
 
   private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_parent,
-    PageContext pageContext,int[]_jspx_iter_0)
+    PageContext pageContext,int[]_jspx_push_body_count)
     throws Throwable
 { 
     pageContext.getOut();
@@ -1207,7 +1207,7 @@ public final class _configSlot extends HttpJspBase
   }
 
   private boolean _jspx_meth_dsp_oparam_0(JspTag _jspx_parent,
-    PageContext pageContext,int[]_jspx_iter_0)
+    PageContext pageContext,int[]_jspx_push_body_count)
     throws Throwable
 { 
     JspWriter out = pageContext.getOut();
@@ -1222,7 +1222,7 @@ public final class _configSlot extends HttpJspBase
     _jspx_th_dsp_oparam_0.setName("true");
     if (_jspx_th_dsp_oparam_0.doStartTag() != Tag.SKIP_BODY) {
         out.write(_jsp_string6);
-        if (_jspx_meth_dsp_droplet_1(_jspx_th_dsp_oparam_0,pageContext,_jspx_iter_0)) {
+        if (_jspx_meth_dsp_droplet_1(_jspx_th_dsp_oparam_0,pageContext,_jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string11);
@@ -1238,7 +1238,7 @@ public final class _configSlot extends HttpJspBase
   }
 
   private boolean _jspx_meth_dsp_droplet_1(JspTag _jspx_parent,
-    PageContext pageContext,int[]_jspx_iter_0)
+    PageContext pageContext,int[]_jspx_push_body_count)
     throws Throwable
 { 
     JspWriter out = pageContext.getOut();
@@ -1251,30 +1251,30 @@ public final class _configSlot extends HttpJspBase
     // ErrorMessageForEach walks the form exceptions bound by param_1 and renders the "output"
     // oparam once for each message.
     _jspx_th_dsp_droplet_1.setName("/atg/dynamo/droplet/ErrorMessageForEach");
-    int[] _jspx_iter_1 = new int[1];
+    int[] _jspx_push_body_count_dsp_droplet_1 = new int[1];
     try {
       int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
       if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
         if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
-          _jspx_iter_1[0]++;
+          _jspx_push_body_count_dsp_droplet_1[0]++;
           _jspx_th_dsp_droplet_1.setBodyContent((BodyContent) out);
           _jspx_th_dsp_droplet_1.doInitBody();
         }
         do {
           out.write(_jsp_string7);
-          if (_jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_1,pageContext,_jspx_iter_1)) {
+          if (_jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_1,pageContext,_jspx_push_body_count_dsp_droplet_1)) {
             return true;
           }
           out.write(_jsp_string7);
-          if (_jspx_meth_dsp_oparam_1(_jspx_th_dsp_droplet_1,pageContext,_jspx_iter_1)) {
+          if (_jspx_meth_dsp_oparam_1(_jspx_th_dsp_droplet_1,pageContext,_jspx_push_body_count_dsp_droplet_1)) {
             return true;
           }
           out.write(_jsp_string10);
         } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
         if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
-          _jspx_iter_1[0]--;
+          _jspx_push_body_count_dsp_droplet_1[0]--;
         }
       }
       if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1287,7 +1287,7 @@ public final class _configSlot extends HttpJspBase
       // Pops the bodies pushed for this droplet on failure. The result is not assigned because the
       // local "out" is dropped when this method returns, and callers get their writer again
       // through pageContext.
-      while (_jspx_iter_1[0]-- > 0)
+      while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0)
         pageContext.popBody();
       _jspx_th_dsp_droplet_1.doCatch(_t);
     }
@@ -1300,7 +1300,7 @@ public final class _configSlot extends HttpJspBase
   }
 
   private boolean _jspx_meth_dsp_oparam_1(JspTag _jspx_parent,
-    PageContext pageContext,int[]_jspx_iter_0)
+    PageContext pageContext,int[]_jspx_push_body_count)
     throws Throwable
 { 
     JspWriter out = pageContext.getOut();
@@ -1314,7 +1314,7 @@ public final class _configSlot extends HttpJspBase
     _jspx_th_dsp_oparam_1.setName("output");
     if (_jspx_th_dsp_oparam_1.doStartTag() != Tag.SKIP_BODY) {
         out.write(_jsp_string8);
-        if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_oparam_1,pageContext,_jspx_iter_0)) {
+        if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_oparam_1,pageContext,_jspx_push_body_count)) {
           return true;
         }
         out.write(_jsp_string9);
@@ -1330,7 +1330,7 @@ public final class _configSlot extends HttpJspBase
   }
 
   private boolean _jspx_meth_i18n_message_8(JspTag _jspx_parent,
-    PageContext pageContext,int[]_jspx_iter_0)
+    PageContext pageContext,int[]_jspx_push_body_count)
     throws Throwable
 { 
     pageContext.getOut();
@@ -1353,7 +1353,7 @@ public final class _configSlot extends HttpJspBase
   }
 
   private boolean _jspx_meth_dsp_setvalue_0(JspTag _jspx_parent,
-    PageContext pageContext,int[]_jspx_iter_0)
+    PageContext pageContext,int[]_jspx_push_body_count)
     throws Throwable
 { 
     pageContext.getOut();
@@ -1379,7 +1379,7 @@ public final class _configSlot extends HttpJspBase
   }
 
   private boolean _jspx_meth_core_UrlParam_6(JspTag _jspx_parent,
-    PageContext pageContext,int[]_jspx_iter_0)
+    PageContext pageContext,int[]_jspx_push_body_count)
     throws Throwable
 { 
     pageContext.getOut();
@@ -1403,7 +1403,7 @@ public final class _configSlot extends HttpJspBase
   }
 
   private boolean _jspx_meth_i18n_message_9(JspTag _jspx_parent,
-    PageContext pageContext,int[]_jspx_iter_0)
+    PageContext pageContext,int[]_jspx_push_body_count)
     throws Throwable
 { 
     pageContext.getOut();
@@ -1426,7 +1426,7 @@ public final class _configSlot extends HttpJspBase
   }
 
   private boolean _jspx_meth_i18n_message_10(JspTag _jspx_parent,
-    PageContext pageContext,int[]_jspx_iter_0)
+    PageContext pageContext,int[]_jspx_push_body_count)
     throws Throwable
 { 
     pageContext.getOut();

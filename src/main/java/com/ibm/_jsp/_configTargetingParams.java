@@ -110,7 +110,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_page_0);
       _jspx_th_dsp_page_0.setParent(null);
       // One-element array so that helper methods receive the counter by reference. It tracks
       // bodies pushed by tags directly under the page tag.
-      int[] _jsp_tag_starts = new int[1];
+      int[] _jspx_push_body_count_dsp_page_0 = new int[1];
       try {
       int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
       // A result of SKIP_BODY from the page tag skips everything inside it. The response then
@@ -121,7 +121,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_page_0);
           // The bundle must be set up before any message tag, because the message lookups below
           // resolve their keys against it. A true result means a tag asked to skip the rest of the
           // page, and rendering stops here.
-          if (doBundleTag(_jspx_th_dsp_page_0, pageContext, _jsp_tag_starts))
+          if (doBundleTag(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
           _jspx_out.write(_jspText2);
           org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_0 = new org.apache.taglibs.i18n.MessageTag();
@@ -315,11 +315,11 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_paf_init_gear_environment_0);
             pafEnv=(atg.portal.framework.GearEnvironment) pageContext.findAttribute("pafEnv");
             do {
               _jspx_out.write(_jspText1);
-              String targetingUrl = null;
+              String originalRequestURI = null;
               // The original request URI serves both as the form action and as the base of the
               // success and cancel URL built further down. Both therefore point back at this
               // request path.
-              targetingUrl= pafEnv.getOriginalRequestURI();
+              originalRequestURI= pafEnv.getOriginalRequestURI();
 
 String gearId = null;
 gearId= pafEnv.getGear().getId();
@@ -362,7 +362,7 @@ configPage="targeting";
               _jspx_out.write(_jspText1);
               // Imports the form handler component so that the short GearConfigFormHandler.* bean
               // names used below resolve. It must stay ahead of the droplet and the form.
-              if (doImportBeanTag(_jspx_th_paf_init_gear_environment_0, pageContext, _jsp_tag_starts))
+              if (doImportBeanTag(_jspx_th_paf_init_gear_environment_0, pageContext, _jspx_push_body_count_dsp_page_0))
                 return;
               _jspx_out.write(_jspText3);
               atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_1 = new atg.taglib.dspjsp.DropletTag();
@@ -374,7 +374,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_droplet_1);
               // which is bound to the handler's formError. "true" shows the error list, and
               // "false" shows the update feedback.
               _jspx_th_dsp_droplet_1.setName("/atg/dynamo/droplet/Switch");
-              int[] _jsp_droplet_tag_starts = new int[1];
+              int[] _jspx_push_body_count_dsp_droplet_1 = new int[1];
               try {
               int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
               if (_jspx_eval_dsp_droplet_1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -387,7 +387,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_droplet_1);
                   // Counts the bodies pushed inside this droplet's try block, so the catch below
                   // can pop exactly that many. This counter is separate from the page-level one,
                   // because this try only unwinds its own pushes.
-                  _jsp_droplet_tag_starts[0]++;
+                  _jspx_push_body_count_dsp_droplet_1[0]++;
                   _jspx_th_dsp_droplet_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_out);
                   _jspx_th_dsp_droplet_1.doInitBody();
                 }
@@ -395,10 +395,10 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_droplet_1);
                   _jspx_out.write(_jspText4);
                   // The value param is set before the oparams, so the Switch already has the
                   // formError value when it picks an oparam.
-                  if (doFormErrorParam(_jspx_th_dsp_droplet_1, pageContext, _jsp_droplet_tag_starts))
+                  if (doFormErrorParam(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
                     return;
                   _jspx_out.write(_jspText4);
-                  if (doTrueOparam(_jspx_th_dsp_droplet_1, pageContext, _jsp_droplet_tag_starts))
+                  if (doTrueOparam(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
                     return;
                   _jspx_out.write(_jspText4);
                   atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_1 = new atg.taglib.dspjsp.OparamTag();
@@ -429,7 +429,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_core_ifnotnull_1);
                           // The helper's true result means SKIP_PAGE. Returning here skips the
                           // doEndTag and release calls for the enclosing tags, and only the outer
                           // finally blocks still run.
-                          if (doUpdateFeedbackMessage(_jspx_th_core_ifnotnull_1, pageContext, _jsp_droplet_tag_starts))
+                          if (doUpdateFeedbackMessage(_jspx_th_core_ifnotnull_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
                             return;
                           _jspx_out.write(_jspText14);
                       }
@@ -454,7 +454,7 @@ _jspx_th_dsp_oparam_1.release();
                 if (_jspx_eval_dsp_droplet_1!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   _jspx_out = pageContext.popBody();
                 }
-                _jsp_droplet_tag_starts[0]--;
+                _jspx_push_body_count_dsp_droplet_1[0]--;
               }
               if (_jspx_th_dsp_droplet_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_droplet_1);
 _jspx_th_dsp_droplet_1.release();return;}
@@ -462,7 +462,7 @@ _jspx_th_dsp_droplet_1.release();return;}
                 // Bodies are popped before doCatch runs. This restores _jspx_out to the writer
                 // that was current outside the droplet, and doCatch and the code after it then
                 // write to the outer stream. The loop only pops while the count is positive.
-                while (_jsp_droplet_tag_starts[0]-- > 0) {
+                while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0) {
                   _jspx_out = pageContext.popBody();
                 }
                 // doCatch receives any Throwable from the droplet body, including one thrown by a
@@ -478,7 +478,7 @@ _jspx_th_dsp_droplet_1.release();
               _jspx_out.write(_jspText1);
               // Runs after the error and feedback block and before the form opens, so every input
               // below reads the handler after this assignment.
-              if (doInitializeDefaultValues(_jspx_th_paf_init_gear_environment_0, pageContext, _jsp_tag_starts))
+              if (doInitializeDefaultValues(_jspx_th_paf_init_gear_environment_0, pageContext, _jspx_push_body_count_dsp_page_0))
                 return;
               _jspx_out.write(_jspText1);
               atg.taglib.dspjsp.DSPFormTag _jspx_th_dsp_form_0 = new atg.taglib.dspjsp.DSPFormTag();
@@ -489,7 +489,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_form_0);
               // Multipart encoding applies to the whole post, including the hidden paf_* fields.
               _jspx_th_dsp_form_0.setEnctype("multipart/form-data");
               _jspx_th_dsp_form_0.setMethod("post");
-              _jspx_th_dsp_form_0.setAction(targetingUrl);
+              _jspx_th_dsp_form_0.setAction(originalRequestURI);
               int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
               // When the form tag returns SKIP_BODY, none of the hidden fields, inputs or submit button
               // are written. The section closing markup after the form is still written.
@@ -526,7 +526,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_core_createUrl_0);
                   _jspx_th_core_createUrl_0.setPageContext(pageContext);
                   _jspx_th_core_createUrl_0.setParent(_jspx_th_dsp_form_0);
                   _jspx_th_core_createUrl_0.setId("successUrl");
-                  _jspx_th_core_createUrl_0.setUrl(targetingUrl);
+                  _jspx_th_core_createUrl_0.setUrl(originalRequestURI);
                   int _jspx_eval_core_createUrl_0 = _jspx_th_core_createUrl_0.doStartTag();
                   if (_jspx_eval_core_createUrl_0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
@@ -633,7 +633,7 @@ _jspx_th_core_urlParam_5.release();
                       _jspx_out.write(_jspText11);
                       // Adds formSubmit=true to the success URL. This is what makes the feedback
                       // line appear after the redirect.
-                      if (doFormSubmitUrlParam(_jspx_th_core_createUrl_0, pageContext, _jsp_tag_starts))
+                      if (doFormSubmitUrlParam(_jspx_th_core_createUrl_0, pageContext, _jspx_push_body_count_dsp_page_0))
                         return;
                       _jspx_out.write(_jspText11);
                       atg.portal.framework.taglib.EncodingUrlParamTag _jspx_th_core_encodingUrlParam_1 = new atg.portal.framework.taglib.EncodingUrlParamTag();
@@ -695,7 +695,7 @@ _jspx_th_core_createUrl_0.release();
                   _jspx_out.write(_jspText26);
                   _jspx_out.write(_jspText27);
                   _jspx_out.write(_jspText28);
-                  if (doTargetingBeanLabel(_jspx_th_dsp_form_0, pageContext, _jsp_tag_starts))
+                  if (doTargetingBeanLabel(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
                     return;
                   _jspx_out.write(_jspText29);
                   // Loads the stored targetingBean instance parameter into the handler before the
@@ -729,7 +729,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_select_0);
                       _jspx_out = pageContext.pushBody();
                       // This uses the page-level counter. The select is inside the page tag's try
                       // block, so a failure in its body is unwound by the page catch.
-                      _jsp_tag_starts[0]++;
+                      _jspx_push_body_count_dsp_page_0[0]++;
                       _jspx_th_dsp_select_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_out);
                       _jspx_th_dsp_select_0.doInitBody();
                     }
@@ -738,19 +738,19 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_select_0);
                       // Each option tag writes its option start, and the label printed right after
                       // it becomes the option text. Reordering the pair separates a value from its
                       // label.
-                      if (doTargetingFirstOption(_jspx_th_dsp_select_0, pageContext, _jsp_tag_starts))
+                      if (doTargetingFirstOption(_jspx_th_dsp_select_0, pageContext, _jspx_push_body_count_dsp_page_0))
                         return;
                       _jspx_out.print(targetingFirstLabel);
                       _jspx_out.write(_jspText31);
-                      if (doTargetingForEachOption(_jspx_th_dsp_select_0, pageContext, _jsp_tag_starts))
+                      if (doTargetingForEachOption(_jspx_th_dsp_select_0, pageContext, _jspx_push_body_count_dsp_page_0))
                         return;
                       _jspx_out.print(targetingForEachLabel);
                       _jspx_out.write(_jspText31);
-                      if (doTargetingRangeOption(_jspx_th_dsp_select_0, pageContext, _jsp_tag_starts))
+                      if (doTargetingRangeOption(_jspx_th_dsp_select_0, pageContext, _jspx_push_body_count_dsp_page_0))
                         return;
                       _jspx_out.print(targetingRangeLabel);
                       _jspx_out.write(_jspText31);
-                      if (doTargetingRandomOption(_jspx_th_dsp_select_0, pageContext, _jsp_tag_starts))
+                      if (doTargetingRandomOption(_jspx_th_dsp_select_0, pageContext, _jspx_push_body_count_dsp_page_0))
                         return;
                       _jspx_out.print(targetingRandomLabel);
                       _jspx_out.write(_jspText30);
@@ -763,7 +763,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_select_0);
                     if (_jspx_eval_dsp_select_0!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       _jspx_out = pageContext.popBody();
                     }
-                    _jsp_tag_starts[0]--;
+                    _jspx_push_body_count_dsp_page_0[0]--;
                   }
                   if (_jspx_th_dsp_select_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_select_0);
 _jspx_th_dsp_select_0.release();return;}
@@ -774,7 +774,7 @@ _jspx_th_dsp_select_0.release();
                   _jspx_out.write(_jspText33);
                   _jspx_out.write(_jspText34);
                   _jspx_out.write(_jspText28);
-                  if (doFilterLabel(_jspx_th_dsp_form_0, pageContext, _jsp_tag_starts))
+                  if (doFilterLabel(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
                     return;
                   _jspx_out.write(_jspText35);
                   atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_2 = new atg.taglib.dspjsp.InputTag();
@@ -801,7 +801,7 @@ _jspx_th_dsp_input_2.release();
                   _jspx_out.write(_jspText37);
                   _jspx_out.write(_jspText38);
                   _jspx_out.write(_jspText28);
-                  if (doSourceMapLabel(_jspx_th_dsp_form_0, pageContext, _jsp_tag_starts))
+                  if (doSourceMapLabel(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
                     return;
                   _jspx_out.write(_jspText35);
                   atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_3 = new atg.taglib.dspjsp.InputTag();
@@ -824,7 +824,7 @@ _jspx_th_dsp_input_3.release();
                   _jspx_out.write(_jspText37);
                   _jspx_out.write(_jspText39);
                   _jspx_out.write(_jspText28);
-                  if (doHowManyLabel(_jspx_th_dsp_form_0, pageContext, _jsp_tag_starts))
+                  if (doHowManyLabel(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
                     return;
                   _jspx_out.write(_jspText35);
                   atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_4 = new atg.taglib.dspjsp.InputTag();
@@ -847,7 +847,7 @@ _jspx_th_dsp_input_4.release();
                   _jspx_out.write(_jspText37);
                   _jspx_out.write(_jspText40);
                   _jspx_out.write(_jspText41);
-                  if (doSortPropertiesLabel(_jspx_th_dsp_form_0, pageContext, _jsp_tag_starts))
+                  if (doSortPropertiesLabel(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
                     return;
                   _jspx_out.write(_jspText35);
                   atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_5 = new atg.taglib.dspjsp.InputTag();
@@ -870,7 +870,7 @@ _jspx_th_dsp_input_5.release();
                   _jspx_out.write(_jspText37);
                   _jspx_out.write(_jspText42);
                   _jspx_out.write(_jspText41);
-                  if (doContentEventLabel(_jspx_th_dsp_form_0, pageContext, _jsp_tag_starts))
+                  if (doContentEventLabel(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
                     return;
                   _jspx_out.write(_jspText43);
                   // The stored fireContentEvent value is loaded into the handler before the
@@ -900,7 +900,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_select_1);
                   {
                     if (_jspx_eval_dsp_select_1!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       _jspx_out = pageContext.pushBody();
-                      _jsp_tag_starts[0]++;
+                      _jspx_push_body_count_dsp_page_0[0]++;
                       _jspx_th_dsp_select_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_out);
                       _jspx_th_dsp_select_1.doInitBody();
                     }
@@ -909,11 +909,11 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_select_1);
                       // The option values are the literal strings "true" and "false". The label
                       // printed after each one is the localized text resolved at the top of the
                       // page.
-                      if (doTrueOption(_jspx_th_dsp_select_1, pageContext, _jsp_tag_starts))
+                      if (doTrueOption(_jspx_th_dsp_select_1, pageContext, _jspx_push_body_count_dsp_page_0))
                         return;
                       _jspx_out.print(trueLabel);
                       _jspx_out.write(_jspText45);
-                      if (doFalseOption(_jspx_th_dsp_select_1, pageContext, _jsp_tag_starts))
+                      if (doFalseOption(_jspx_th_dsp_select_1, pageContext, _jspx_push_body_count_dsp_page_0))
                         return;
                       _jspx_out.print(falseLabel);
                       _jspx_out.write(_jspText6);
@@ -924,7 +924,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_select_1);
                     if (_jspx_eval_dsp_select_1!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       _jspx_out = pageContext.popBody();
                     }
-                    _jsp_tag_starts[0]--;
+                    _jspx_push_body_count_dsp_page_0[0]--;
                   }
                   if (_jspx_th_dsp_select_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_select_1);
 _jspx_th_dsp_select_1.release();return;}
@@ -935,7 +935,7 @@ _jspx_th_dsp_select_1.release();
                   _jspx_out.write(_jspText37);
                   _jspx_out.write(_jspText46);
                   _jspx_out.write(_jspText41);
-                  if (doContentTypeEventLabel(_jspx_th_dsp_form_0, pageContext, _jsp_tag_starts))
+                  if (doContentTypeEventLabel(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
                     return;
                   _jspx_out.write(_jspText43);
                   // Same load-then-select pattern as above, applied to fireContentTypeEvent.
@@ -963,7 +963,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_select_2);
                   {
                     if (_jspx_eval_dsp_select_2!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       _jspx_out = pageContext.pushBody();
-                      _jsp_tag_starts[0]++;
+                      _jspx_push_body_count_dsp_page_0[0]++;
                       _jspx_th_dsp_select_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_out);
                       _jspx_th_dsp_select_2.doInitBody();
                     }
@@ -972,11 +972,11 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_select_2);
                       // This select uses its own option helpers rather than the ones from the
                       // content-event select, because each tag instance is created, used and
                       // released once.
-                      if (doTrueTypeOption(_jspx_th_dsp_select_2, pageContext, _jsp_tag_starts))
+                      if (doTrueTypeOption(_jspx_th_dsp_select_2, pageContext, _jspx_push_body_count_dsp_page_0))
                         return;
                       _jspx_out.print(trueLabel);
                       _jspx_out.write(_jspText45);
-                      if (doFalseTypeOption(_jspx_th_dsp_select_2, pageContext, _jsp_tag_starts))
+                      if (doFalseTypeOption(_jspx_th_dsp_select_2, pageContext, _jspx_push_body_count_dsp_page_0))
                         return;
                       _jspx_out.print(falseLabel);
                       _jspx_out.write(_jspText6);
@@ -987,7 +987,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_select_2);
                     if (_jspx_eval_dsp_select_2!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       _jspx_out = pageContext.popBody();
                     }
-                    _jsp_tag_starts[0]--;
+                    _jspx_push_body_count_dsp_page_0[0]--;
                   }
                   if (_jspx_th_dsp_select_2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_select_2);
 _jspx_th_dsp_select_2.release();return;}
@@ -1049,7 +1049,7 @@ _jspx_th_dsp_page_0.release();return;}
       } catch (java.lang.Throwable t) {
         // Page-level counterpart of the droplet unwind. It pops each body pushed by the three
         // select tags, so that doCatch on the page tag writes to the real page writer.
-        while (_jsp_tag_starts[0]-- > 0) {
+        while (_jspx_push_body_count_dsp_page_0[0]-- > 0) {
           _jspx_out = pageContext.popBody();
         }
         // The page tag decides what happens to a failure anywhere in its body. A throw from
@@ -1234,7 +1234,7 @@ _jspx_th_dsp_page_0.release();
    * return at once, and false means continue. The writer is taken from the page context at call
    * time, so it is whatever body is currently pushed.
    */
-  private boolean doBundleTag(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doBundleTag(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     org.apache.taglibs.i18n.BundleTag _jspx_th_i18n_bundle_0 = new org.apache.taglibs.i18n.BundleTag();
 _jsp_annotationprocessor.inject(_jspx_th_i18n_bundle_0);
@@ -1255,7 +1255,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_i18n_bundle_0);
     return false;
   }
 
-  private boolean doImportBeanTag(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doImportBeanTag(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_0 = new atg.taglib.dspjsp.ImportBeanTag();
 _jsp_annotationprocessor.inject(_jspx_th_dsp_importbean_0);
@@ -1272,7 +1272,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_importbean_0);
     return false;
   }
 
-  private boolean doFormErrorParam(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doFormErrorParam(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_0 = new atg.taglib.dspjsp.ParamTag();
 _jsp_annotationprocessor.inject(_jspx_th_dsp_param_0);
@@ -1290,7 +1290,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_param_0);
     return false;
   }
 
-  private boolean doFormExceptionsParam(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doFormExceptionsParam(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_1 = new atg.taglib.dspjsp.ParamTag();
 _jsp_annotationprocessor.inject(_jspx_th_dsp_param_1);
@@ -1308,7 +1308,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_param_1);
     return false;
   }
 
-  private boolean doMessageValueOf(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doMessageValueOf(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_0 = new atg.taglib.dspjsp.ValueOfTag();
 _jsp_annotationprocessor.inject(_jspx_th_dsp_valueof_0);
@@ -1324,7 +1324,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_valueof_0);
     return false;
   }
 
-  private boolean doOutputOparam(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doOutputOparam(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_0 = new atg.taglib.dspjsp.OparamTag();
 _jsp_annotationprocessor.inject(_jspx_th_dsp_oparam_0);
@@ -1337,7 +1337,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_oparam_0);
     {
         // Each error is written as a list item inside the UL opened by the true oparam.
         out.write(_jspText7);
-        if (doMessageValueOf(_jspx_th_dsp_oparam_0, pageContext, _jsp_tag_starts))
+        if (doMessageValueOf(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jspText8);
     }
@@ -1347,7 +1347,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_oparam_0);
     return false;
   }
 
-  private boolean doErrorMessageDroplet(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doErrorMessageDroplet(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_0 = new atg.taglib.dspjsp.DropletTag();
 _jsp_annotationprocessor.inject(_jspx_th_dsp_droplet_0);
@@ -1356,7 +1356,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_droplet_0);
     _jspx_th_dsp_droplet_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_dsp_droplet_0.setName("/atg/dynamo/droplet/ErrorMessageForEach");
     // Counter for bodies pushed by this droplet only. Its catch pops at most that many.
-    int[] _jsp_droplet_tag_starts = new int[1];
+    int[] _jspx_push_body_count_dsp_droplet_0 = new int[1];
     try {
     int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
     if (_jspx_eval_dsp_droplet_0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -1365,7 +1365,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_droplet_0);
         // The local out switches to the pushed body. Writes in the loop below go into the
         // droplet's BodyContent until the pop.
         out = pageContext.pushBody();
-        _jsp_droplet_tag_starts[0]++;
+        _jspx_push_body_count_dsp_droplet_0[0]++;
         _jspx_th_dsp_droplet_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_dsp_droplet_0.doInitBody();
       }
@@ -1373,10 +1373,10 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_droplet_0);
         out.write(_jspText6);
         // The exceptions param is set before the output oparam, so the droplet already has the
         // list when it renders each item.
-        if (doFormExceptionsParam(_jspx_th_dsp_droplet_0, pageContext, _jsp_droplet_tag_starts))
+        if (doFormExceptionsParam(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
           return true;
         out.write(_jspText6);
-        if (doOutputOparam(_jspx_th_dsp_droplet_0, pageContext, _jsp_droplet_tag_starts))
+        if (doOutputOparam(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
           return true;
         out.write(_jspText9);
         int evalDoAfterBody = _jspx_th_dsp_droplet_0.doAfterBody();
@@ -1386,11 +1386,11 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_droplet_0);
       if (_jspx_eval_dsp_droplet_0!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
-      _jsp_droplet_tag_starts[0]--;
+      _jspx_push_body_count_dsp_droplet_0[0]--;
     }
     if (_jspx_th_dsp_droplet_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_droplet_0); _jspx_th_dsp_droplet_0.release(); return true;}
     } catch (java.lang.Throwable t) {
-      while (_jsp_droplet_tag_starts[0]-- > 0) {
+      while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0) {
         pageContext.popBody();
       }
       _jspx_th_dsp_droplet_0.doCatch(t);
@@ -1402,7 +1402,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_droplet_0);
     return false;
   }
 
-  private boolean doTrueOparam(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doTrueOparam(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_2 = new atg.taglib.dspjsp.OparamTag();
 _jsp_annotationprocessor.inject(_jspx_th_dsp_oparam_2);
@@ -1416,7 +1416,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_oparam_2);
         // Opens the error font and list before the per-error items, and the closing text after the
         // droplet ends them. Both must stay around the droplet call.
         out.write(_jspText5);
-        if (doErrorMessageDroplet(_jspx_th_dsp_oparam_2, pageContext, _jsp_tag_starts))
+        if (doErrorMessageDroplet(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count))
           return true;
         out.write(_jspText10);
     }
@@ -1426,7 +1426,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_oparam_2);
     return false;
   }
 
-  private boolean doUpdateFeedbackMessage(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doUpdateFeedbackMessage(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_11 = new org.apache.taglibs.i18n.MessageTag();
 _jsp_annotationprocessor.inject(_jspx_th_i18n_message_11);
@@ -1443,7 +1443,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_i18n_message_11);
     return false;
   }
 
-  private boolean doInitializeDefaultValues(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doInitializeDefaultValues(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.SetValueTag _jspx_th_dsp_setvalue_3 = new atg.taglib.dspjsp.SetValueTag();
 _jsp_annotationprocessor.inject(_jspx_th_dsp_setvalue_3);
@@ -1461,7 +1461,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_setvalue_3);
     return false;
   }
 
-  private boolean doFormSubmitUrlParam(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doFormSubmitUrlParam(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_core_urlParam_6 = new atg.taglib.core.UrlParamTag();
 _jsp_annotationprocessor.inject(_jspx_th_core_urlParam_6);
@@ -1479,7 +1479,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_core_urlParam_6);
     return false;
   }
 
-  private boolean doTargetingBeanLabel(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doTargetingBeanLabel(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_12 = new org.apache.taglibs.i18n.MessageTag();
 _jsp_annotationprocessor.inject(_jspx_th_i18n_message_12);
@@ -1494,7 +1494,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_i18n_message_12);
     return false;
   }
 
-  private boolean doTargetingFirstOption(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doTargetingFirstOption(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.OptionTag _jspx_th_dsp_option_0 = new atg.taglib.dspjsp.OptionTag();
 _jsp_annotationprocessor.inject(_jspx_th_dsp_option_0);
@@ -1511,7 +1511,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_option_0);
     return false;
   }
 
-  private boolean doTargetingForEachOption(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doTargetingForEachOption(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.OptionTag _jspx_th_dsp_option_1 = new atg.taglib.dspjsp.OptionTag();
 _jsp_annotationprocessor.inject(_jspx_th_dsp_option_1);
@@ -1526,7 +1526,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_option_1);
     return false;
   }
 
-  private boolean doTargetingRangeOption(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doTargetingRangeOption(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.OptionTag _jspx_th_dsp_option_2 = new atg.taglib.dspjsp.OptionTag();
 _jsp_annotationprocessor.inject(_jspx_th_dsp_option_2);
@@ -1541,7 +1541,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_option_2);
     return false;
   }
 
-  private boolean doTargetingRandomOption(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doTargetingRandomOption(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.OptionTag _jspx_th_dsp_option_3 = new atg.taglib.dspjsp.OptionTag();
 _jsp_annotationprocessor.inject(_jspx_th_dsp_option_3);
@@ -1556,7 +1556,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_option_3);
     return false;
   }
 
-  private boolean doFilterLabel(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doFilterLabel(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_13 = new org.apache.taglibs.i18n.MessageTag();
 _jsp_annotationprocessor.inject(_jspx_th_i18n_message_13);
@@ -1571,7 +1571,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_i18n_message_13);
     return false;
   }
 
-  private boolean doSourceMapLabel(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doSourceMapLabel(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_14 = new org.apache.taglibs.i18n.MessageTag();
 _jsp_annotationprocessor.inject(_jspx_th_i18n_message_14);
@@ -1586,7 +1586,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_i18n_message_14);
     return false;
   }
 
-  private boolean doHowManyLabel(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doHowManyLabel(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_15 = new org.apache.taglibs.i18n.MessageTag();
 _jsp_annotationprocessor.inject(_jspx_th_i18n_message_15);
@@ -1601,7 +1601,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_i18n_message_15);
     return false;
   }
 
-  private boolean doSortPropertiesLabel(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doSortPropertiesLabel(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_16 = new org.apache.taglibs.i18n.MessageTag();
 _jsp_annotationprocessor.inject(_jspx_th_i18n_message_16);
@@ -1616,7 +1616,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_i18n_message_16);
     return false;
   }
 
-  private boolean doContentEventLabel(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doContentEventLabel(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_17 = new org.apache.taglibs.i18n.MessageTag();
 _jsp_annotationprocessor.inject(_jspx_th_i18n_message_17);
@@ -1631,7 +1631,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_i18n_message_17);
     return false;
   }
 
-  private boolean doTrueOption(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doTrueOption(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.OptionTag _jspx_th_dsp_option_4 = new atg.taglib.dspjsp.OptionTag();
 _jsp_annotationprocessor.inject(_jspx_th_dsp_option_4);
@@ -1648,7 +1648,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_option_4);
     return false;
   }
 
-  private boolean doFalseOption(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doFalseOption(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.OptionTag _jspx_th_dsp_option_5 = new atg.taglib.dspjsp.OptionTag();
 _jsp_annotationprocessor.inject(_jspx_th_dsp_option_5);
@@ -1663,7 +1663,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_option_5);
     return false;
   }
 
-  private boolean doContentTypeEventLabel(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doContentTypeEventLabel(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_18 = new org.apache.taglibs.i18n.MessageTag();
 _jsp_annotationprocessor.inject(_jspx_th_i18n_message_18);
@@ -1678,7 +1678,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_i18n_message_18);
     return false;
   }
 
-  private boolean doTrueTypeOption(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doTrueTypeOption(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.OptionTag _jspx_th_dsp_option_6 = new atg.taglib.dspjsp.OptionTag();
 _jsp_annotationprocessor.inject(_jspx_th_dsp_option_6);
@@ -1693,7 +1693,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_option_6);
     return false;
   }
 
-  private boolean doFalseTypeOption(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jsp_tag_starts) throws java.lang.Throwable {
+  private boolean doFalseTypeOption(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.OptionTag _jspx_th_dsp_option_7 = new atg.taglib.dspjsp.OptionTag();
 _jsp_annotationprocessor.inject(_jspx_th_dsp_option_7);

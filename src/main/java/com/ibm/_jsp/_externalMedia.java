@@ -567,16 +567,16 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
       try {
         // Starts from this application's context. A configured mediaContextRoot switches the
         // lookup to another web application.
-        ServletContext eventContext = getServletConfig().getServletContext();
+        ServletContext mediaContext = getServletConfig().getServletContext();
         if (null != mediaContextRoot) {
           // Under the servlet API, getContext returns null when the root is unknown or
           // cross-context access is refused. The call on the next line then throws into the catch
           // below.
-          eventContext = eventContext.getContext(mediaContextRoot);
+          mediaContext = mediaContext.getContext(mediaContextRoot);
         }
         // The community id is appended as the paf_community_id query parameter. For example,
         // "/m/a.html" and id "c1" give "/m/a.html?paf_community_id=c1".
-        RequestDispatcher rd = eventContext.getRequestDispatcher(elUrl + "?paf_community_id=" + communityId);
+        RequestDispatcher rd = mediaContext.getRequestDispatcher(elUrl + "?paf_community_id=" + communityId);
         // The include writes to the response directly, not through the `out` variable. `out` may
         // be the droplet's BodyContent at this point.
         rd.include(request, response);

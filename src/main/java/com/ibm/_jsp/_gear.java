@@ -233,13 +233,13 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                 dropletTag0.setName(targeter);
                                 final int[] dropletBodyDepth = new int[1];
                                 try {
-                                    final int doStartTag2 = dropletTag0.doStartTag();
-                                    if (doStartTag2 != Tag.SKIP_BODY) {
+                                    final int dropletStartResult = dropletTag0.doStartTag();
+                                    if (dropletStartResult != Tag.SKIP_BODY) {
                                         // A start result of EVAL_BODY_INCLUDE sends the body
                                         // straight to the current writer. Any other result
                                         // asks for a buffered body, so a BodyContent is pushed and
                                         // handed to the droplet before the first pass.
-                                        if (doStartTag2 != Tag.EVAL_BODY_INCLUDE) {
+                                        if (dropletStartResult != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();
                                             dropletBodyDepth[0]++;
                                             dropletTag0.setBodyContent((BodyContent)out);
@@ -247,27 +247,27 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                         }
                                         do {
                                             out.write(newlineIndent2);
-                                            final ParamTag pafTag0 = new ParamTag();
-                                            this.annotationHelper.inject(pafTag0);
-                                            this.annotationHelper.doPostConstruct(pafTag0);
-											pafTag0.setPageContext(pageContext);
-                                            pafTag0.setParent(dropletTag0);
+                                            final ParamTag targeterParamTag = new ParamTag();
+                                            this.annotationHelper.inject(targeterParamTag);
+                                            this.annotationHelper.doPostConstruct(targeterParamTag);
+											targeterParamTag.setPageContext(pageContext);
+                                            targeterParamTag.setParent(dropletTag0);
                                             // The droplet's "targeter" input is the slot component
                                             // found at slotPath, not a plain string value.
-                                            pafTag0.setBean(slotPath);
-                                            pafTag0.setName("targeter");
-                                            pafTag0.doStartTag();
+                                            targeterParamTag.setBean(slotPath);
+                                            targeterParamTag.setName("targeter");
+                                            targeterParamTag.doStartTag();
                                             // A result of SKIP_PAGE means the tag asked to end
                                             // the page. Returning skips every later write,
                                             // including the end comment. The outer finally still
                                             // releases the page context.
-                                            if (pafTag0.doEndTag() == Tag.SKIP_PAGE) {
-                                                this.annotationHelper.doPreDestroy(pafTag0);
-                                                pafTag0.release();
+                                            if (targeterParamTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                this.annotationHelper.doPreDestroy(targeterParamTag);
+                                                targeterParamTag.release();
                                                 return;
                                             }
-                                            this.annotationHelper.doPreDestroy(pafTag0);
-                                            pafTag0.release();
+                                            this.annotationHelper.doPreDestroy(targeterParamTag);
+                                            targeterParamTag.release();
                                             out.write(newlineIndent2);
                                             final IfNotNullTag filterIfNotNullTag = new IfNotNullTag();
                                             this.annotationHelper.inject(filterIfNotNullTag);
@@ -279,21 +279,21 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                             // param is never added to the droplet.
                                             if (filterIfNotNullTag.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(newlineIndent5);
-                                                final ParamTag pafTagpafParam0 = new ParamTag();
-                                                this.annotationHelper.inject(pafTagpafParam0);
-                                                this.annotationHelper.doPostConstruct(pafTagpafParam0);
-                                                pafTagpafParam0.setPageContext(pageContext);
-                                                pafTagpafParam0.setParent(filterIfNotNullTag);
-                                                pafTagpafParam0.setName("filter");
-                                                pafTagpafParam0.setValue(filter);
-                                                pafTagpafParam0.doStartTag();
-                                                if (pafTagpafParam0.doEndTag() == Tag.SKIP_PAGE) {
-                                                    this.annotationHelper.doPreDestroy(pafTagpafParam0);
-                                                    pafTagpafParam0.release();
+                                                final ParamTag filterParamTag = new ParamTag();
+                                                this.annotationHelper.inject(filterParamTag);
+                                                this.annotationHelper.doPostConstruct(filterParamTag);
+                                                filterParamTag.setPageContext(pageContext);
+                                                filterParamTag.setParent(filterIfNotNullTag);
+                                                filterParamTag.setName("filter");
+                                                filterParamTag.setValue(filter);
+                                                filterParamTag.doStartTag();
+                                                if (filterParamTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    this.annotationHelper.doPreDestroy(filterParamTag);
+                                                    filterParamTag.release();
                                                     return;
                                                 }
-                                                this.annotationHelper.doPreDestroy(pafTagpafParam0);
-                                                pafTagpafParam0.release();
+                                                this.annotationHelper.doPreDestroy(filterParamTag);
+                                                filterParamTag.release();
                                                 out.write(newlineIndent2);
                         					}
                                             if (filterIfNotNullTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -315,21 +315,21 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                             sourceMapIfNotNullTag.setValue(sourceMap);
                                             if (sourceMapIfNotNullTag.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(newlineIndent5);
-                                                final ParamTag pafTagpafParam2 = new ParamTag();
-                                                this.annotationHelper.inject(pafTagpafParam2);
-                                                this.annotationHelper.doPostConstruct(pafTagpafParam2);
-                                                pafTagpafParam2.setPageContext(pageContext);
-                                                pafTagpafParam2.setParent(sourceMapIfNotNullTag);
-                                                pafTagpafParam2.setName("sourceMap");
-                                                pafTagpafParam2.setValue(sourceMap);
-                                                pafTagpafParam2.doStartTag();
-                                                if (pafTagpafParam2.doEndTag() == Tag.SKIP_PAGE) {
-                                                    this.annotationHelper.doPreDestroy(pafTagpafParam2);
-                                                    pafTagpafParam2.release();
+                                                final ParamTag sourceMapParamTag = new ParamTag();
+                                                this.annotationHelper.inject(sourceMapParamTag);
+                                                this.annotationHelper.doPostConstruct(sourceMapParamTag);
+                                                sourceMapParamTag.setPageContext(pageContext);
+                                                sourceMapParamTag.setParent(sourceMapIfNotNullTag);
+                                                sourceMapParamTag.setName("sourceMap");
+                                                sourceMapParamTag.setValue(sourceMap);
+                                                sourceMapParamTag.doStartTag();
+                                                if (sourceMapParamTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    this.annotationHelper.doPreDestroy(sourceMapParamTag);
+                                                    sourceMapParamTag.release();
                                                     return;
                                                 }
-                                                this.annotationHelper.doPreDestroy(pafTagpafParam2);
-                                                pafTagpafParam2.release();
+                                                this.annotationHelper.doPreDestroy(sourceMapParamTag);
+                                                sourceMapParamTag.release();
                                                 out.write(newlineIndent2);
                         					}
                                             if (sourceMapIfNotNullTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -348,21 +348,21 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                             howManyIfNotNullTag.setValue(howMany);
                                             if (howManyIfNotNullTag.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(newlineIndent5);
-                                                final ParamTag pafTagpafParam3 = new ParamTag();
-                                                this.annotationHelper.inject(pafTagpafParam3);
-                                                this.annotationHelper.doPostConstruct(pafTagpafParam3);
-                                                pafTagpafParam3.setPageContext(pageContext);
-                                                pafTagpafParam3.setParent(howManyIfNotNullTag);
-                                                pafTagpafParam3.setName("howMany");
-                                                pafTagpafParam3.setValue(howMany);
-                                                pafTagpafParam3.doStartTag();
-                                                if (pafTagpafParam3.doEndTag() == Tag.SKIP_PAGE) {
-                                                    this.annotationHelper.doPreDestroy(pafTagpafParam3);
-                                                    pafTagpafParam3.release();
+                                                final ParamTag howManyParamTag = new ParamTag();
+                                                this.annotationHelper.inject(howManyParamTag);
+                                                this.annotationHelper.doPostConstruct(howManyParamTag);
+                                                howManyParamTag.setPageContext(pageContext);
+                                                howManyParamTag.setParent(howManyIfNotNullTag);
+                                                howManyParamTag.setName("howMany");
+                                                howManyParamTag.setValue(howMany);
+                                                howManyParamTag.doStartTag();
+                                                if (howManyParamTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    this.annotationHelper.doPreDestroy(howManyParamTag);
+                                                    howManyParamTag.release();
                                                     return;
                                                 }
-                                                this.annotationHelper.doPreDestroy(pafTagpafParam3);
-                                                pafTagpafParam3.release();
+                                                this.annotationHelper.doPreDestroy(howManyParamTag);
+                                                howManyParamTag.release();
                                                 out.write(newlineIndent2);
                         					}
                                             if (howManyIfNotNullTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -381,21 +381,21 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                             sortPropertiesIfNotNullTag.setValue(sortProperties);
                                             if (sortPropertiesIfNotNullTag.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(newlineIndent5);
-                                                final ParamTag pafTagpafParam4 = new ParamTag();
-                                                this.annotationHelper.inject(pafTagpafParam4);
-                                                this.annotationHelper.doPostConstruct(pafTagpafParam4);
-                                                pafTagpafParam4.setPageContext(pageContext);
-                                                pafTagpafParam4.setParent(sortPropertiesIfNotNullTag);
-                                                pafTagpafParam4.setName("sortProperties");
-                                                pafTagpafParam4.setValue(sortProperties);
-                                                pafTagpafParam4.doStartTag();
-                                                if (pafTagpafParam4.doEndTag() == Tag.SKIP_PAGE) {
-                                                    this.annotationHelper.doPreDestroy(pafTagpafParam4);
-                                                    pafTagpafParam4.release();
+                                                final ParamTag sortPropertiesParamTag = new ParamTag();
+                                                this.annotationHelper.inject(sortPropertiesParamTag);
+                                                this.annotationHelper.doPostConstruct(sortPropertiesParamTag);
+                                                sortPropertiesParamTag.setPageContext(pageContext);
+                                                sortPropertiesParamTag.setParent(sortPropertiesIfNotNullTag);
+                                                sortPropertiesParamTag.setName("sortProperties");
+                                                sortPropertiesParamTag.setValue(sortProperties);
+                                                sortPropertiesParamTag.doStartTag();
+                                                if (sortPropertiesParamTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    this.annotationHelper.doPreDestroy(sortPropertiesParamTag);
+                                                    sortPropertiesParamTag.release();
                                                     return;
                                                 }
-                                                this.annotationHelper.doPreDestroy(pafTagpafParam4);
-                                                pafTagpafParam4.release();
+                                                this.annotationHelper.doPreDestroy(sortPropertiesParamTag);
+                                                sortPropertiesParamTag.release();
                                                 out.write(newlineIndent2);
                         					}
                                             if (sortPropertiesIfNotNullTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -414,24 +414,24 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                             fireContentEventIfNotNullTag.setValue(fireContentEvent);
                                             if (fireContentEventIfNotNullTag.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(newlineIndent5);
-                                                final ParamTag pafTagpafParam5 = new ParamTag();
-                                                this.annotationHelper.inject(pafTagpafParam5);
-                                                this.annotationHelper.doPostConstruct(pafTagpafParam5);
-                                                pafTagpafParam5.setPageContext(pageContext);
-                                                pafTagpafParam5.setParent(fireContentEventIfNotNullTag);
+                                                final ParamTag fireContentEventParamTag = new ParamTag();
+                                                this.annotationHelper.inject(fireContentEventParamTag);
+                                                this.annotationHelper.doPostConstruct(fireContentEventParamTag);
+                                                fireContentEventParamTag.setPageContext(pageContext);
+                                                fireContentEventParamTag.setParent(fireContentEventIfNotNullTag);
                                                 // The droplet receives this value under
                                                 // "fireContentEventParam", although it was read from
                                                 // the instance parameter "fireContentEvent".
-                                                pafTagpafParam5.setName("fireContentEventParam");
-                                                pafTagpafParam5.setValue(fireContentEvent);
-                                                pafTagpafParam5.doStartTag();
-                                                if (pafTagpafParam5.doEndTag() == Tag.SKIP_PAGE) {
-                                                    this.annotationHelper.doPreDestroy(pafTagpafParam5);
-                                                    pafTagpafParam5.release();
+                                                fireContentEventParamTag.setName("fireContentEventParam");
+                                                fireContentEventParamTag.setValue(fireContentEvent);
+                                                fireContentEventParamTag.doStartTag();
+                                                if (fireContentEventParamTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    this.annotationHelper.doPreDestroy(fireContentEventParamTag);
+                                                    fireContentEventParamTag.release();
                                                     return;
                                                 }
-                                                this.annotationHelper.doPreDestroy(pafTagpafParam5);
-                                                pafTagpafParam5.release();
+                                                this.annotationHelper.doPreDestroy(fireContentEventParamTag);
+                                                fireContentEventParamTag.release();
                                                 out.write(newlineIndent2);
                         					}
                                             if (fireContentEventIfNotNullTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -450,21 +450,21 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                             fireContentTypeEventIfNotNullTag.setValue(fireContentTypeEvent);
                                             if (fireContentTypeEventIfNotNullTag.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(newlineIndent5);
-                                                final ParamTag pafTagpafParam6 = new ParamTag();
-                                                this.annotationHelper.inject(pafTagpafParam6);
-                                                this.annotationHelper.doPostConstruct(pafTagpafParam6);
-                                                pafTagpafParam6.setPageContext(pageContext);
-                                                pafTagpafParam6.setParent(fireContentTypeEventIfNotNullTag);
-                                                pafTagpafParam6.setName("fireContentTypeEvent");
-                                                pafTagpafParam6.setValue(fireContentTypeEvent);
-                                                pafTagpafParam6.doStartTag();
-                                                if (pafTagpafParam6.doEndTag() == Tag.SKIP_PAGE) {
-                                                    this.annotationHelper.doPreDestroy(pafTagpafParam6);
-                                                    pafTagpafParam6.release();
+                                                final ParamTag fireContentTypeEventParamTag = new ParamTag();
+                                                this.annotationHelper.inject(fireContentTypeEventParamTag);
+                                                this.annotationHelper.doPostConstruct(fireContentTypeEventParamTag);
+                                                fireContentTypeEventParamTag.setPageContext(pageContext);
+                                                fireContentTypeEventParamTag.setParent(fireContentTypeEventIfNotNullTag);
+                                                fireContentTypeEventParamTag.setName("fireContentTypeEvent");
+                                                fireContentTypeEventParamTag.setValue(fireContentTypeEvent);
+                                                fireContentTypeEventParamTag.doStartTag();
+                                                if (fireContentTypeEventParamTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    this.annotationHelper.doPreDestroy(fireContentTypeEventParamTag);
+                                                    fireContentTypeEventParamTag.release();
                                                     return;
                                                 }
-                                                this.annotationHelper.doPreDestroy(pafTagpafParam6);
-                                                pafTagpafParam6.release();
+                                                this.annotationHelper.doPreDestroy(fireContentTypeEventParamTag);
+                                                fireContentTypeEventParamTag.release();
                                                 out.write(newlineIndent2);
                         					}
                                             if (fireContentTypeEventIfNotNullTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -475,30 +475,30 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                             this.annotationHelper.doPreDestroy(fireContentTypeEventIfNotNullTag);
                                             fireContentTypeEventIfNotNullTag.release();
                                             out.write(newlineIndent4);
-                                            final OparamTag pafOPTag0 = new OparamTag();
-                                            this.annotationHelper.inject(pafOPTag0);
-                                            this.annotationHelper.doPostConstruct(pafOPTag0);
-											pafOPTag0.setPageContext(pageContext);
-                                            pafOPTag0.setParent(dropletTag0);
-                                            pafOPTag0.setName("output");
+                                            final OparamTag outputOparamTag = new OparamTag();
+                                            this.annotationHelper.inject(outputOparamTag);
+                                            this.annotationHelper.doPostConstruct(outputOparamTag);
+											outputOparamTag.setPageContext(pageContext);
+                                            outputOparamTag.setParent(dropletTag0);
+                                            outputOparamTag.setName("output");
                                             // The "output" oparam's body is what the droplet
                                             // renders for each element it returns.
-                                            if (pafOPTag0.doStartTag() != Tag.SKIP_BODY) {
+                                            if (outputOparamTag.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(blankLinesIndent);
-                                                final GetValueOfTag pafGVTag0 = new GetValueOfTag();
-                                                this.annotationHelper.inject(pafGVTag0);
-                                                this.annotationHelper.doPostConstruct(pafGVTag0);
-                                                pafGVTag0.setPageContext(pageContext);
-                                                pafGVTag0.setParent(pafOPTag0);
+                                                final GetValueOfTag gearIdGetValueOfTag = new GetValueOfTag();
+                                                this.annotationHelper.inject(gearIdGetValueOfTag);
+                                                this.annotationHelper.doPostConstruct(gearIdGetValueOfTag);
+                                                gearIdGetValueOfTag.setPageContext(pageContext);
+                                                gearIdGetValueOfTag.setParent(outputOparamTag);
                                                 // The gearId attribute is read back below with
                                                 // findAttribute. The String idtype keeps that lookup
                                                 // and the cast to String in step.
-                                                pafGVTag0.setId("gearId");
+                                                gearIdGetValueOfTag.setId("gearId");
                                                 // Read the repository id of the current element that
                                                 // the droplet's output oparam is rendering.
-                                                pafGVTag0.setParam("element.repositoryId");
-                                                pafGVTag0.setIdtype("java.lang.String");
-                                                if (pafGVTag0.doStartTag() != Tag.SKIP_BODY) {
+                                                gearIdGetValueOfTag.setParam("element.repositoryId");
+                                                gearIdGetValueOfTag.setIdtype("java.lang.String");
+                                                if (gearIdGetValueOfTag.doStartTag() != Tag.SKIP_BODY) {
                                                     String gearId = null;
                                                     gearId = (String)pageContext.findAttribute("gearId");
                                                     out.write(twoNewlines);
@@ -518,9 +518,9 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
 														if (gearInstance != null) {
 															// A fresh context per element ties the dispatcher to
 															// this gear instance only.
-															GearContextImpl gContext = new GearContextImpl(gearServletRequest);
-															gContext.setGear(gearInstance);
-															RequestDispatcher dispatcher = gearServletRequest.getRequestDispatcher(gContext);
+															GearContextImpl gearContext = new GearContextImpl(gearServletRequest);
+															gearContext.setGear(gearInstance);
+															RequestDispatcher dispatcher = gearServletRequest.getRequestDispatcher(gearContext);
 															// The include uses the gear request and response,
 															// which carry the included gear as the current one.
 															if (dispatcher != null)
@@ -531,27 +531,27 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                                     // nothing was included.
                                                     out.write(indentNewline);
                         						}
-                                                if (pafGVTag0.doEndTag() == Tag.SKIP_PAGE) {
-                                                    this.annotationHelper.doPreDestroy(pafGVTag0);
-                                                    pafGVTag0.release();
+                                                if (gearIdGetValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    this.annotationHelper.doPreDestroy(gearIdGetValueOfTag);
+                                                    gearIdGetValueOfTag.release();
                                                     return;
                                                 }
-                                                this.annotationHelper.doPreDestroy(pafGVTag0);
-                                                pafGVTag0.release();
+                                                this.annotationHelper.doPreDestroy(gearIdGetValueOfTag);
+                                                gearIdGetValueOfTag.release();
                                                 out.write(newlinesIndent4);
                         					}
-                                            if (pafOPTag0.doEndTag() == Tag.SKIP_PAGE) {
-                                                this.annotationHelper.doPreDestroy(pafOPTag0);
-                                                pafOPTag0.release();
+                                            if (outputOparamTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                this.annotationHelper.doPreDestroy(outputOparamTag);
+                                                outputOparamTag.release();
                                                 return;
                                             }
-                                            this.annotationHelper.doPreDestroy(pafOPTag0);
-                                            pafOPTag0.release();
+                                            this.annotationHelper.doPreDestroy(outputOparamTag);
+                                            outputOparamTag.release();
                                             out.write(newlineIndent2);
                                         } while (dropletTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         // Pop only when a body was pushed, keeping the push and
                                         // pop calls paired.
-                                        if (doStartTag2 != Tag.EVAL_BODY_INCLUDE) {
+                                        if (dropletStartResult != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
                                         }
                                         dropletBodyDepth[0]--;

@@ -179,10 +179,10 @@ public final class _instanceConfig extends com.ibm.ws.jsp.runtime.HttpJspBase
       _jspx_th_gear_role_0.setParent(null);
       // The roles are passed as one comma-separated string.
       _jspx_th_gear_role_0.setRoles("leader,gear-manager");
-      int _jspx_eval__gear_role_0 = _jspx_th_gear_role_0.doStartTag();
+      int _jspx_eval_gear_role_0 = _jspx_th_gear_role_0.doStartTag();
       // The body is rendered again for as long as doAfterBody returns EVAL_BODY_AGAIN. Each pass
       // builds fresh tag instances.
-      if (_jspx_eval__gear_role_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_gear_role_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           _jspx_out.write(_jsp_string1);
           // <dsp:page>
@@ -266,7 +266,7 @@ public final class _instanceConfig extends com.ibm.ws.jsp.runtime.HttpJspBase
                       // The lookup by the id "instanceConfigXA" follows doStartTag, so it finds
                       // anything the start step stored under that id. It is read again after
                       // doEndTag.
-                      DemarcateTransactionTag __activeTransaction = 
+                      DemarcateTransactionTag instanceConfigXA = 
                       (DemarcateTransactionTag) pageContext.findAttribute("instanceConfigXA");
 
                       if (_jspx_eval_gear_demarcateTransaction_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -346,37 +346,37 @@ public final class _instanceConfig extends com.ibm.ws.jsp.runtime.HttpJspBase
                               // The two URL-valued parameters, paf_page_url and paf_success_url,
                               // use EncodingUrlParamTag, while the id parameters use UrlParamTag.
                               // Keep this split when adding or moving parameters.
-                              EncodingUrlParamTag _jspx_th_core_UrlParam_5 = new EncodingUrlParamTag();
-		_jspx_iaHelper.inject(_jspx_th_core_UrlParam_5);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_5);
-                              _jspx_th_core_UrlParam_5.setPageContext(pageContext);
-                              _jspx_th_core_UrlParam_5.setParent(_jspx_th_core_createUrl_0);
-                              _jspx_th_core_UrlParam_5.setParam("paf_page_url");
-                              _jspx_th_core_UrlParam_5.setValue(sbRequestPageURL);
-                              int _jspx_eval_core_UrlParam_5 = _jspx_th_core_UrlParam_5.doStartTag();
-                              if (_jspx_th_core_UrlParam_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_5);
-								_jspx_th_core_UrlParam_5.release();
+                              EncodingUrlParamTag _jspx_th_encodingUrlParam_0 = new EncodingUrlParamTag();
+		_jspx_iaHelper.inject(_jspx_th_encodingUrlParam_0);
+		_jspx_iaHelper.doPostConstruct(_jspx_th_encodingUrlParam_0);
+                              _jspx_th_encodingUrlParam_0.setPageContext(pageContext);
+                              _jspx_th_encodingUrlParam_0.setParent(_jspx_th_core_createUrl_0);
+                              _jspx_th_encodingUrlParam_0.setParam("paf_page_url");
+                              _jspx_th_encodingUrlParam_0.setValue(sbRequestPageURL);
+                              int _jspx_eval_encodingUrlParam_0 = _jspx_th_encodingUrlParam_0.doStartTag();
+                              if (_jspx_th_encodingUrlParam_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                _jspx_iaHelper.doPreDestroy(_jspx_th_encodingUrlParam_0);
+								_jspx_th_encodingUrlParam_0.release();
                                 return;
                               }
-                              _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_5);
-								_jspx_th_core_UrlParam_5.release();
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_encodingUrlParam_0);
+								_jspx_th_encodingUrlParam_0.release();
                               _jspx_out.write(_jsp_string4);
-                              EncodingUrlParamTag _jspx_th_core_UrlParam_6 = new EncodingUrlParamTag();
-		_jspx_iaHelper.inject(_jspx_th_core_UrlParam_6);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_6);
-                              _jspx_th_core_UrlParam_6.setPageContext(pageContext);
-                              _jspx_th_core_UrlParam_6.setParent(_jspx_th_core_createUrl_0);
-                              _jspx_th_core_UrlParam_6.setParam("paf_success_url");
-                              _jspx_th_core_UrlParam_6.setValue(sbSuccessURL);
-                              int _jspx_eval_core_UrlParam_6 = _jspx_th_core_UrlParam_6.doStartTag();
-                              if (_jspx_th_core_UrlParam_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_6);
-								_jspx_th_core_UrlParam_6.release();
+                              EncodingUrlParamTag _jspx_th_encodingUrlParam_1 = new EncodingUrlParamTag();
+		_jspx_iaHelper.inject(_jspx_th_encodingUrlParam_1);
+		_jspx_iaHelper.doPostConstruct(_jspx_th_encodingUrlParam_1);
+                              _jspx_th_encodingUrlParam_1.setPageContext(pageContext);
+                              _jspx_th_encodingUrlParam_1.setParent(_jspx_th_core_createUrl_0);
+                              _jspx_th_encodingUrlParam_1.setParam("paf_success_url");
+                              _jspx_th_encodingUrlParam_1.setValue(sbSuccessURL);
+                              int _jspx_eval_encodingUrlParam_1 = _jspx_th_encodingUrlParam_1.doStartTag();
+                              if (_jspx_th_encodingUrlParam_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                _jspx_iaHelper.doPreDestroy(_jspx_th_encodingUrlParam_1);
+								_jspx_th_encodingUrlParam_1.release();
                                 return;
                               }
-                              _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_6);
-								_jspx_th_core_UrlParam_6.release();
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_encodingUrlParam_1);
+								_jspx_th_encodingUrlParam_1.release();
                               _jspx_out.write(_jsp_string4);
                               // <core:UrlParam param="paf_community_id" value="<%=sbCommID%>">
                               atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_7 = new atg.taglib.core.UrlParamTag();
@@ -396,13 +396,13 @@ public final class _instanceConfig extends com.ibm.ws.jsp.runtime.HttpJspBase
 								_jspx_th_core_UrlParam_7.release();
                               _jspx_out.write(_jsp_string4);
                               // the link of the currently shown configuration page is styled bold
-                              String x7___tokenStyle = "slot".equals(display) ? bold : normal;
+                              String linkStyle = "slot".equals(display) ? bold : normal;
                               _jspx_out.write(_jsp_string5);
                               // This URL is printed only after every UrlParam child of this link
                               // has been processed. Keep the children above this line.
                               _jspx_out.print( slotURL.getNewUrl() );
                               _jspx_out.write(_jsp_string6);
-                              _jspx_out.print( x7___tokenStyle );
+                              _jspx_out.print( linkStyle );
                               _jspx_out.write(_jsp_string7);
                               if (_jspx_meth_i18n_message_0(_jspx_th_core_createUrl_0, pageContext, _jspx_push_body_count_gear_demarcateTransaction_0))
                                 return;
@@ -479,37 +479,37 @@ public final class _instanceConfig extends com.ibm.ws.jsp.runtime.HttpJspBase
                               _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_12);
 								_jspx_th_core_UrlParam_12.release();
                               _jspx_out.write(_jsp_string4);
-                              EncodingUrlParamTag _jspx_th_core_UrlParam_14 = new EncodingUrlParamTag();
-		_jspx_iaHelper.inject(_jspx_th_core_UrlParam_14);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_14);
-                              _jspx_th_core_UrlParam_14.setPageContext(pageContext);
-                              _jspx_th_core_UrlParam_14.setParent(_jspx_th_core_createUrl_1);
-                              _jspx_th_core_UrlParam_14.setParam("paf_page_url");
-                              _jspx_th_core_UrlParam_14.setValue(sbRequestPageURL);
-                              int _jspx_eval_core_UrlParam_14 = _jspx_th_core_UrlParam_14.doStartTag();
-                              if (_jspx_th_core_UrlParam_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_14);
-								_jspx_th_core_UrlParam_14.release();
+                              EncodingUrlParamTag _jspx_th_encodingUrlParam_2 = new EncodingUrlParamTag();
+		_jspx_iaHelper.inject(_jspx_th_encodingUrlParam_2);
+		_jspx_iaHelper.doPostConstruct(_jspx_th_encodingUrlParam_2);
+                              _jspx_th_encodingUrlParam_2.setPageContext(pageContext);
+                              _jspx_th_encodingUrlParam_2.setParent(_jspx_th_core_createUrl_1);
+                              _jspx_th_encodingUrlParam_2.setParam("paf_page_url");
+                              _jspx_th_encodingUrlParam_2.setValue(sbRequestPageURL);
+                              int _jspx_eval_encodingUrlParam_2 = _jspx_th_encodingUrlParam_2.doStartTag();
+                              if (_jspx_th_encodingUrlParam_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                _jspx_iaHelper.doPreDestroy(_jspx_th_encodingUrlParam_2);
+								_jspx_th_encodingUrlParam_2.release();
                                 return;
                               }
-                              _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_14);
-								_jspx_th_core_UrlParam_14.release();
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_encodingUrlParam_2);
+								_jspx_th_encodingUrlParam_2.release();
                               _jspx_out.write(_jsp_string4);
-                              EncodingUrlParamTag _jspx_th_core_UrlParam_15 = new EncodingUrlParamTag();
-		_jspx_iaHelper.inject(_jspx_th_core_UrlParam_15);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_15);
-                              _jspx_th_core_UrlParam_15.setPageContext(pageContext);
-                              _jspx_th_core_UrlParam_15.setParent(_jspx_th_core_createUrl_1);
-                              _jspx_th_core_UrlParam_15.setParam("paf_success_url");
-                              _jspx_th_core_UrlParam_15.setValue(sbSuccessURL);
-                              int _jspx_eval_core_UrlParam_15 = _jspx_th_core_UrlParam_15.doStartTag();
-                              if (_jspx_th_core_UrlParam_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_15);
-								_jspx_th_core_UrlParam_15.release();
+                              EncodingUrlParamTag _jspx_th_encodingUrlParam_3 = new EncodingUrlParamTag();
+		_jspx_iaHelper.inject(_jspx_th_encodingUrlParam_3);
+		_jspx_iaHelper.doPostConstruct(_jspx_th_encodingUrlParam_3);
+                              _jspx_th_encodingUrlParam_3.setPageContext(pageContext);
+                              _jspx_th_encodingUrlParam_3.setParent(_jspx_th_core_createUrl_1);
+                              _jspx_th_encodingUrlParam_3.setParam("paf_success_url");
+                              _jspx_th_encodingUrlParam_3.setValue(sbSuccessURL);
+                              int _jspx_eval_encodingUrlParam_3 = _jspx_th_encodingUrlParam_3.doStartTag();
+                              if (_jspx_th_encodingUrlParam_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                _jspx_iaHelper.doPreDestroy(_jspx_th_encodingUrlParam_3);
+								_jspx_th_encodingUrlParam_3.release();
                                 return;
                               }
-                              _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_15);
-								_jspx_th_core_UrlParam_15.release();
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_encodingUrlParam_3);
+								_jspx_th_encodingUrlParam_3.release();
                               _jspx_out.write(_jsp_string4);
                               // <core:UrlParam param="paf_community_id" value="<%=sbCommID%>">
                               atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_16 = new atg.taglib.core.UrlParamTag();
@@ -530,11 +530,11 @@ public final class _instanceConfig extends com.ibm.ws.jsp.runtime.HttpJspBase
                               _jspx_out.write(_jsp_string4);
                               // The variable has the same name as the one in the slot link, which
                               // compiles because each sits in its own if-block.
-                              String x7___tokenStyle = "targeting".equals(display) ? bold : normal;
+                              String linkStyle = "targeting".equals(display) ? bold : normal;
                               _jspx_out.write(_jsp_string5);
                               _jspx_out.print( targetURL.getNewUrl() );
                               _jspx_out.write(_jsp_string6);
-                              _jspx_out.print( x7___tokenStyle );
+                              _jspx_out.print( linkStyle );
                               _jspx_out.write(_jsp_string7);
                               if (_jspx_meth_i18n_message_1(_jspx_th_core_createUrl_1, pageContext, _jspx_push_body_count_gear_demarcateTransaction_0))
                                 return;
@@ -610,37 +610,37 @@ public final class _instanceConfig extends com.ibm.ws.jsp.runtime.HttpJspBase
                               _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_21);
 								_jspx_th_core_UrlParam_21.release();
                               _jspx_out.write(_jsp_string4);
-                              EncodingUrlParamTag _jspx_th_core_UrlParam_22 = new EncodingUrlParamTag();
-		_jspx_iaHelper.inject(_jspx_th_core_UrlParam_22);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_22);
-                              _jspx_th_core_UrlParam_22.setPageContext(pageContext);
-                              _jspx_th_core_UrlParam_22.setParent(_jspx_th_core_createUrl_2);
-                              _jspx_th_core_UrlParam_22.setParam("paf_page_url");
-                              _jspx_th_core_UrlParam_22.setValue(sbRequestPageURL);
-                              int _jspx_eval_core_UrlParam_22 = _jspx_th_core_UrlParam_22.doStartTag();
-                              if (_jspx_th_core_UrlParam_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_22);
-								_jspx_th_core_UrlParam_22.release();
+                              EncodingUrlParamTag _jspx_th_encodingUrlParam_4 = new EncodingUrlParamTag();
+		_jspx_iaHelper.inject(_jspx_th_encodingUrlParam_4);
+		_jspx_iaHelper.doPostConstruct(_jspx_th_encodingUrlParam_4);
+                              _jspx_th_encodingUrlParam_4.setPageContext(pageContext);
+                              _jspx_th_encodingUrlParam_4.setParent(_jspx_th_core_createUrl_2);
+                              _jspx_th_encodingUrlParam_4.setParam("paf_page_url");
+                              _jspx_th_encodingUrlParam_4.setValue(sbRequestPageURL);
+                              int _jspx_eval_encodingUrlParam_4 = _jspx_th_encodingUrlParam_4.doStartTag();
+                              if (_jspx_th_encodingUrlParam_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                _jspx_iaHelper.doPreDestroy(_jspx_th_encodingUrlParam_4);
+								_jspx_th_encodingUrlParam_4.release();
                                 return;
                               }
-                              _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_22);
-								_jspx_th_core_UrlParam_22.release();
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_encodingUrlParam_4);
+								_jspx_th_encodingUrlParam_4.release();
                               _jspx_out.write(_jsp_string4);
-                              EncodingUrlParamTag _jspx_th_core_UrlParam_23 = new EncodingUrlParamTag();
-		_jspx_iaHelper.inject(_jspx_th_core_UrlParam_23);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_23);
-                              _jspx_th_core_UrlParam_23.setPageContext(pageContext);
-                              _jspx_th_core_UrlParam_23.setParent(_jspx_th_core_createUrl_2);
-                              _jspx_th_core_UrlParam_23.setParam("paf_success_url");
-                              _jspx_th_core_UrlParam_23.setValue(sbSuccessURL);
-                              int _jspx_eval_core_UrlParam_23 = _jspx_th_core_UrlParam_23.doStartTag();
-                              if (_jspx_th_core_UrlParam_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_23);
-								_jspx_th_core_UrlParam_23.release();
+                              EncodingUrlParamTag _jspx_th_encodingUrlParam_5 = new EncodingUrlParamTag();
+		_jspx_iaHelper.inject(_jspx_th_encodingUrlParam_5);
+		_jspx_iaHelper.doPostConstruct(_jspx_th_encodingUrlParam_5);
+                              _jspx_th_encodingUrlParam_5.setPageContext(pageContext);
+                              _jspx_th_encodingUrlParam_5.setParent(_jspx_th_core_createUrl_2);
+                              _jspx_th_encodingUrlParam_5.setParam("paf_success_url");
+                              _jspx_th_encodingUrlParam_5.setValue(sbSuccessURL);
+                              int _jspx_eval_encodingUrlParam_5 = _jspx_th_encodingUrlParam_5.doStartTag();
+                              if (_jspx_th_encodingUrlParam_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                _jspx_iaHelper.doPreDestroy(_jspx_th_encodingUrlParam_5);
+								_jspx_th_encodingUrlParam_5.release();
                                 return;
                               }
-                              _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_23);
-								_jspx_th_core_UrlParam_23.release();
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_encodingUrlParam_5);
+								_jspx_th_encodingUrlParam_5.release();
                               _jspx_out.write(_jsp_string4);
                               // <core:UrlParam param="paf_community_id" value="<%=sbCommID%>">
                               atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_24 = new atg.taglib.core.UrlParamTag();
@@ -659,11 +659,11 @@ public final class _instanceConfig extends com.ibm.ws.jsp.runtime.HttpJspBase
                               _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_24);
 								_jspx_th_core_UrlParam_24.release();
                               _jspx_out.write(_jsp_string4);
-                              String x7___tokenStyle = "displayParams".equals(display) ? bold : normal;
+                              String linkStyle = "displayParams".equals(display) ? bold : normal;
                               _jspx_out.write(_jsp_string5);
                               _jspx_out.print( displayURL.getNewUrl() );
                               _jspx_out.write(_jsp_string6);
-                              _jspx_out.print( x7___tokenStyle );
+                              _jspx_out.print( linkStyle );
                               _jspx_out.write(_jsp_string7);
                               if (_jspx_meth_i18n_message_2(_jspx_th_core_createUrl_2, pageContext, _jspx_push_body_count_gear_demarcateTransaction_0))
                                 return;
@@ -684,7 +684,7 @@ public final class _instanceConfig extends com.ibm.ws.jsp.runtime.HttpJspBase
 						_jspx_th_gear_demarcateTransaction_0.release();
                         return;
                       }
-                      __activeTransaction = 
+                      instanceConfigXA = 
                       (DemarcateTransactionTag) pageContext.findAttribute("instanceConfigXA");
                     } catch (Throwable _jspx_exception) {
                       // Before handing the exception to the tag, pop as many pushed body writers
@@ -1022,11 +1022,6 @@ public final class _instanceConfig extends com.ibm.ws.jsp.runtime.HttpJspBase
     return false;
   }
 
-  /**
-   * The number in a helper's name does not match the inline tag variable with the same number.
-   * This helper adds paf_dm to targetURL, while the inline _jspx_th_core_UrlParam_6 adds
-   * paf_success_url to slotURL.
-   */
   private boolean _jspx_meth_core_UrlParam_6(JspTag _jspx_th_core_createUrl_1, PageContext pageContext, int[] _jspx_push_body_count_gear_demarcateTransaction_0)
           throws Throwable {
     JspWriter out = pageContext.getOut();

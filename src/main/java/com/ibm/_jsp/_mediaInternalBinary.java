@@ -123,25 +123,25 @@ public final class _mediaInternalBinary extends HttpJspBase implements JspClassI
 				int _jspx_eval_dspjsp_page_0 = _jspx_th_dspjsp_page_0.doStartTag();
 				if (_jspx_eval_dspjsp_page_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 					out.write(_jsp_string2);
-					atg.portal.framework.taglib.InitializeGearEnvironmentTag _jspx_th_dspjsp_get_0 = new atg.portal.framework.taglib.InitializeGearEnvironmentTag();
-					this.annotationHelper.inject(_jspx_th_dspjsp_get_0);
-					this.annotationHelper.doPostConstruct(_jspx_th_dspjsp_get_0);
-					_jspx_th_dspjsp_get_0.setPageContext(pageContext);
-					_jspx_th_dspjsp_get_0.setParent(_jspx_th_dspjsp_page_0);
+					atg.portal.framework.taglib.InitializeGearEnvironmentTag _jspx_th_paf_initializeGearEnvironment_0 = new atg.portal.framework.taglib.InitializeGearEnvironmentTag();
+					this.annotationHelper.inject(_jspx_th_paf_initializeGearEnvironment_0);
+					this.annotationHelper.doPostConstruct(_jspx_th_paf_initializeGearEnvironment_0);
+					_jspx_th_paf_initializeGearEnvironment_0.setPageContext(pageContext);
+					_jspx_th_paf_initializeGearEnvironment_0.setParent(_jspx_th_dspjsp_page_0);
 					// The id "pafEnv" is the attribute name the body reads the gear environment
 					// from.
-					_jspx_th_dspjsp_get_0.setId("pafEnv");
-					int _jspx_eval_dspjsp_get_0 = _jspx_th_dspjsp_get_0.doStartTag();
-					if (_jspx_eval_dspjsp_get_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-						atg.portal.framework.GearEnvironment pageEnv = null;
-						// findAttribute gives null when no scope holds "pafEnv". pageEnv is used
+					_jspx_th_paf_initializeGearEnvironment_0.setId("pafEnv");
+					int _jspx_eval_paf_initializeGearEnvironment_0 = _jspx_th_paf_initializeGearEnvironment_0.doStartTag();
+					if (_jspx_eval_paf_initializeGearEnvironment_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+						atg.portal.framework.GearEnvironment pafEnv = null;
+						// findAttribute gives null when no scope holds "pafEnv". pafEnv is used
 						// at once below, so in that case the exception goes to the page tag's
 						// doCatch.
-						pageEnv = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("pafEnv");
+						pafEnv = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("pafEnv");
 						do {
 							out.write(_jsp_string3);
 							
-								java.lang.String origViewUrl = pageEnv.getOriginalRequestURI();
+								java.lang.String origViewUrl = pafEnv.getOriginalRequestURI();
 								java.lang.String samplesUrl = request.getContextPath();
 								// The context path is "" for the root context, which gives
 								// "/images/clear.gif". For "/shop" it gives
@@ -150,28 +150,28 @@ public final class _mediaInternalBinary extends HttpJspBase implements JspClassI
 								java.lang.String info = new StringBuilder(String.valueOf(samplesUrl)).append("/images/info.gif").toString();
 								// A missing slotComponent parameter is appended as the text
 								// "null". A value of "Main" gives "/atg/registry/Slots/Main".
-								String slotComponent = new StringBuilder("/atg/registry/Slots/").append(pageEnv.getGearInstanceParameter("slotComponent")).toString();
+								String slotComponent = new StringBuilder("/atg/registry/Slots/").append(pafEnv.getGearInstanceParameter("slotComponent")).toString();
 								// empty gear parameters are treated as unset
-								String filter = pageEnv.getGearInstanceParameter("filter");
+								String filter = pafEnv.getGearInstanceParameter("filter");
 								if (filter!=null && filter.length() < 1)filter = null;
-								String sourceMap = pageEnv.getGearInstanceParameter("sourceMap");
+								String sourceMap = pafEnv.getGearInstanceParameter("sourceMap");
 								if (sourceMap!=null && sourceMap.length() < 1)sourceMap = null;
-								String howMany = pageEnv.getGearInstanceParameter("howMany");
+								String howMany = pafEnv.getGearInstanceParameter("howMany");
 								if (howMany!=null && howMany.length() < 1)howMany = null;
-								String sortProperties = pageEnv.getGearInstanceParameter("sortProperties");
+								String sortProperties = pafEnv.getGearInstanceParameter("sortProperties");
 								if (sortProperties!=null && sortProperties.length() < 1)sortProperties = null;
-								String fireContentEvent = pageEnv.getGearInstanceParameter("fireContentEvent");
+								String fireContentEvent = pafEnv.getGearInstanceParameter("fireContentEvent");
 								if (fireContentEvent!=null && fireContentEvent.length() < 1)fireContentEvent = null;
-								String fireContentTypeEvent = pageEnv.getGearInstanceParameter("fireContentTypeEvent");
+								String fireContentTypeEvent = pafEnv.getGearInstanceParameter("fireContentTypeEvent");
 								if (fireContentTypeEvent!=null && fireContentTypeEvent.length() < 1)fireContentTypeEvent = null;
-								String defaultImage = pageEnv.getGearInstanceParameter("defaultImage");
+								String defaultImage = pafEnv.getGearInstanceParameter("defaultImage");
 								if (defaultImage!=null && defaultImage.length() < 1)defaultImage = null;
-								String targetingBean = pageEnv.getGearInstanceParameter("targetingBean");
+								String targetingBean = pafEnv.getGearInstanceParameter("targetingBean");
 								// Only a missing parameter falls back to the default targeter.
 								// Unlike the parameters above, an empty string is passed on
 								// unchanged.
 								if (targetingBean == null)targetingBean = "/atg/targeting/TargetingFirst";
-								String urlPropertyName = pageEnv.getGearInstanceParameter("urlPropertyName");
+								String urlPropertyName = pafEnv.getGearInstanceParameter("urlPropertyName");
 							out.write(_jsp_string5);
 							atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_0 = new atg.taglib.dspjsp.DropletTag();
 							this.annotationHelper.inject(_jspx_th_dsp_droplet_0);
@@ -179,7 +179,7 @@ public final class _mediaInternalBinary extends HttpJspBase implements JspClassI
 							_jspx_th_dsp_droplet_0.setPageContext(pageContext);
 							// The droplet's parent is the gear environment tag, not the page tag,
 							// so it can find the environment through its ancestors.
-							_jspx_th_dsp_droplet_0.setParent(_jspx_th_dspjsp_get_0);
+							_jspx_th_dsp_droplet_0.setParent(_jspx_th_paf_initializeGearEnvironment_0);
 							_jspx_th_dsp_droplet_0.setName(targetingBean);
 							int[] _jspx_push_body_count_dsp_droplet_0 = new int[] { 0 };
 							try {
@@ -451,20 +451,20 @@ public final class _mediaInternalBinary extends HttpJspBase implements JspClassI
 										int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
 										if (_jspx_eval_dsp_oparam_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 											out.write(_jsp_string11);
-											atg.taglib.dspjsp.GetValueOfTag _jspx_th_csi_get_el_value_0 = new atg.taglib.dspjsp.GetValueOfTag();
-											this.annotationHelper.inject(_jspx_th_csi_get_el_value_0);
-											this.annotationHelper.doPostConstruct(_jspx_th_csi_get_el_value_0);
-											_jspx_th_csi_get_el_value_0.setPageContext(pageContext);
-											_jspx_th_csi_get_el_value_0.setParent(_jspx_th_dsp_oparam_0);
-											_jspx_th_csi_get_el_value_0.setId("elUrl");
-											_jspx_th_csi_get_el_value_0.setIdtype("java.lang.String");
+											atg.taglib.dspjsp.GetValueOfTag _jspx_th_dsp_getvalueof_0 = new atg.taglib.dspjsp.GetValueOfTag();
+											this.annotationHelper.inject(_jspx_th_dsp_getvalueof_0);
+											this.annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_0);
+											_jspx_th_dsp_getvalueof_0.setPageContext(pageContext);
+											_jspx_th_dsp_getvalueof_0.setParent(_jspx_th_dsp_oparam_0);
+											_jspx_th_dsp_getvalueof_0.setId("elUrl");
+											_jspx_th_dsp_getvalueof_0.setIdtype("java.lang.String");
 											// Builds the parameter path from urlPropertyName.
 											// "imageUrl" gives "element.imageUrl". This value is
 											// not checked for null or empty, so a missing
 											// parameter gives "element.null".
-											_jspx_th_csi_get_el_value_0.setParam(new StringBuilder("element.").append(urlPropertyName).toString());
-											int _jspx_eval_csi_get_el_value_0 = _jspx_th_csi_get_el_value_0.doStartTag();
-											if (_jspx_eval_csi_get_el_value_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+											_jspx_th_dsp_getvalueof_0.setParam(new StringBuilder("element.").append(urlPropertyName).toString());
+											int _jspx_eval_dsp_getvalueof_0 = _jspx_th_dsp_getvalueof_0.doStartTag();
+											if (_jspx_eval_dsp_getvalueof_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 												java.lang.String elUrl = null;
 												// The tag stores the value under its id "elUrl" as a
 												// String. It is read back here because the body has
@@ -476,13 +476,13 @@ public final class _mediaInternalBinary extends HttpJspBase implements JspClassI
 												out.print(elUrl);
 												out.write(_jsp_string13);
 											}
-											if (_jspx_th_csi_get_el_value_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-												this.annotationHelper.doPreDestroy(_jspx_th_csi_get_el_value_0);
-												_jspx_th_csi_get_el_value_0.release();
+											if (_jspx_th_dsp_getvalueof_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
+												_jspx_th_dsp_getvalueof_0.release();
 												return;
 											}
-											this.annotationHelper.doPreDestroy(_jspx_th_csi_get_el_value_0);
-											_jspx_th_csi_get_el_value_0.release();
+											this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
+											_jspx_th_dsp_getvalueof_0.release();
 											out.write(_jsp_string10);
 										}
 										if (_jspx_th_dsp_oparam_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -565,21 +565,21 @@ public final class _mediaInternalBinary extends HttpJspBase implements JspClassI
 							this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
 							_jspx_th_dsp_droplet_0.release();
 							out.write(_jsp_string17);
-							int evalDoAfterBody = _jspx_th_dspjsp_get_0.doAfterBody();
-							// pageEnv is read again after every doAfterBody, so each pass of the
+							int evalDoAfterBody = _jspx_th_paf_initializeGearEnvironment_0.doAfterBody();
+							// pafEnv is read again after every doAfterBody, so each pass of the
 							// loop uses whatever "pafEnv" holds at that moment.
-							pageEnv = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("pafEnv");
+							pafEnv = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("pafEnv");
 							if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 								break;
 						} while (true);
 					}
-					if (_jspx_th_dspjsp_get_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-						this.annotationHelper.doPreDestroy(_jspx_th_dspjsp_get_0);
-						_jspx_th_dspjsp_get_0.release();
+					if (_jspx_th_paf_initializeGearEnvironment_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+						this.annotationHelper.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_0);
+						_jspx_th_paf_initializeGearEnvironment_0.release();
 						return;
 					}
-					this.annotationHelper.doPreDestroy(_jspx_th_dspjsp_get_0);
-					_jspx_th_dspjsp_get_0.release();
+					this.annotationHelper.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_0);
+					_jspx_th_paf_initializeGearEnvironment_0.release();
 					out.write(_jsp_string1);
 				}
 				if (_jspx_th_dspjsp_page_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

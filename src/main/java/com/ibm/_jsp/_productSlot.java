@@ -82,8 +82,8 @@ private final static char [] tableOpen = "\n     <table border=0 cellpadding=0 c
 private final static char [] tableMiddle = "</td></tr>\n       <tr>\n         <td> \n         <table border=0 cellpadding=4 cellspacing=0>\n          <tr>\n          <td valign=\"top\">\n            \n          ".toCharArray();
 private final static char [] lineIndent10 = "\n          ".toCharArray();
 private final static char [] lineIndentSwitch = "\n          \n            ".toCharArray();
-private final static char [] lineIndent12 = "\n              ".toCharArray();
-private final static char [] lineIndent14 = "\n                ".toCharArray();
+private final static char [] lineIndent14 = "\n              ".toCharArray();
+private final static char [] lineIndent16 = "\n                ".toCharArray();
 private final static char [] lineIndentTab = "\n\t          ".toCharArray();
 private final static char [] lineIndent22 = "\n                      ".toCharArray();
 private final static char [] imgOpen = "\n                  <img border=\"0\" hspace=\"10\" src=\"".toCharArray();
@@ -100,7 +100,7 @@ private final static char [] productTableClose = "</td>\n                  </tr>
 private final static char [] lineIndent13 = "\n             ".toCharArray();
 private final static char [] blankIndent10 = "\n          \n          ".toCharArray();
 private final static char [] paragraphOpen = "\n          \n          <p class=\"spacedText\">\n          ".toCharArray();
-private final static char [] lineIndent12b = "\n            ".toCharArray();
+private final static char [] lineIndent12 = "\n            ".toCharArray();
 private final static char [] boldOpen = "\n            <b>".toCharArray();
 private final static char [] noNameText = "No name".toCharArray();
 private final static char [] boldClose = "</b>".toCharArray();
@@ -221,10 +221,10 @@ private final static char [] endComment = "<!-- ******** End of Slot Gear displa
   String slotGearRelativePath = "/atg/registry/Slots/";
 
   // Set the component dir
-  String divComponentName = (String)pafEnv.getGearInstanceParameter("slotComponent");
+  String slotComponentName = (String)pafEnv.getGearInstanceParameter("slotComponent");
   // The targeter is addressed by component path under the slot registry. For example,
   // slotComponent "HomeSlot" gives "/atg/registry/Slots/HomeSlot".
-  String targeterPath = slotGearRelativePath + divComponentName;
+  String targeterPath = slotGearRelativePath + slotComponentName;
   
   // Set the filter
   String filter = (String)pafEnv.getGearInstanceParameter("filter");
@@ -661,7 +661,7 @@ private final static char [] endComment = "<!-- ******** End of Slot Gear displa
                                 _tag13.setValue(imageURL);
                                 if (_tag13.doStartTag() != Tag.SKIP_BODY) {
                                     
-                            out.write(lineIndent12);
+                            out.write(lineIndent14);
                             {
                                 atg.taglib.core.CaseTag _tag14 = new atg.taglib.core.CaseTag();
                                 annotationHelper.inject(_tag14);
@@ -672,7 +672,7 @@ private final static char [] endComment = "<!-- ******** End of Slot Gear displa
                                 _tag14.setValue(null);
                                 if (_tag14.doStartTag() != Tag.SKIP_BODY) {
                                     
-                            out.write(lineIndent14);
+                            out.write(lineIndent16);
                             {
                                 atg.taglib.core.IfNotNullTag _tag15 = new atg.taglib.core.IfNotNullTag();
                                 annotationHelper.inject(_tag15);
@@ -733,7 +733,7 @@ private final static char [] endComment = "<!-- ******** End of Slot Gear displa
                                 _tag16.release();
                             }
                                 
-                            out.write(lineIndent14);
+                            out.write(lineIndent16);
                                 } //end if
                                 if (_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                     annotationHelper.doPreDestroy(_tag15);
@@ -744,7 +744,7 @@ private final static char [] endComment = "<!-- ******** End of Slot Gear displa
                                 _tag15.release();
                             }
                                 
-                            out.write(lineIndent12);
+                            out.write(lineIndent14);
                                 } //end if
                                 if (_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                     annotationHelper.doPreDestroy(_tag14);
@@ -755,7 +755,7 @@ private final static char [] endComment = "<!-- ******** End of Slot Gear displa
                                 _tag14.release();
                             }
                                 
-                            out.write(lineIndent12);
+                            out.write(lineIndent14);
                             {
                                 // Taken for items whose thumbnail URL is not null. The thumbnail
                                 // is shown between two spacer images.
@@ -927,10 +927,10 @@ private final static char [] endComment = "<!-- ******** End of Slot Gear displa
                                         _tag13.doInitBody();
                                     }
                                     do {
-                                        out.write(lineIndent12b);
+                                        out.write(lineIndent12);
                                         if (_jspx_meth_dsp_param_11(_tag13, pageContext, _counters1))
                                             return;
-                                        out.write(lineIndent12b);
+                                        out.write(lineIndent12);
                                         if (_jspx_meth_dsp_param_12(_tag13, pageContext, _counters1))
                                             return;
                                         out.write(boldOpen);

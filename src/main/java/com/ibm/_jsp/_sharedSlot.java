@@ -81,11 +81,11 @@ public final class _sharedSlot
   private static final char[] newLineSpace = { 10, 32, 32, 32, 32 };
   private static final char[] twoNewLinesSpace = { 10, 10, 32 };
   private static final char[] newLineSpaceShort = { 10, 32 };
-  private static final char[] newLineIndent = { 10, 10, 10 };
-  private static final char[] threeNewLinesIndent = { 10, 10, 10, 32 };
+  private static final char[] threeNewLines = { 10, 10, 10 };
+  private static final char[] threeNewLinesSpace = { 10, 10, 10, 32 };
   private static final char[] newLineDeepIndent = { 10, 32, 32, 32, 32, 32, 32 };
   private static final char[] newLineIndentShort = { 10, 32, 32, 32 };
-  private static final char[] threeNewLines = { 10, 10, 10, 32, 32, 32 };
+  private static final char[] threeNewLinesIndent = { 10, 10, 10, 32, 32, 32 };
   private static final char[] endComment = { 60, 33, 45, 45, 32, 42, 42, 42, 42, 42, 42, 42, 42, 32, 69, 110, 100, 32, 111, 102, 32, 83, 108, 111, 116, 32, 71, 101, 97, 114, 32, 100, 105, 115, 112, 108, 97, 121, 32, 42, 42, 42, 42, 42, 42, 42, 42, 32, 45, 45, 62 };
   private ExpressionFactory expressionFactory;
   
@@ -170,7 +170,7 @@ public final class _sharedSlot
               RepositoryItemSlot targetSlot = (RepositoryItemSlot)portalRequest.lookup(targetSlotPath);
               String slotItemName = targetSlot.getItemDescriptorName();
               
-              out.write(threeNewLinesIndent);
+              out.write(threeNewLinesSpace);
               
               out.write(newLineSpaceShort);
               
@@ -213,7 +213,7 @@ public final class _sharedSlot
               
               this.annotationHelper.doPreDestroy(_jspx_th_atg_getValueOf_0);_jspx_th_atg_getValueOf_0.release();
               
-              out.write(threeNewLines);
+              out.write(threeNewLinesIndent);
               
               IfNotNullTag _jspx_th_atg_ifNotNull_0 = new IfNotNullTag();
               this.annotationHelper.inject(_jspx_th_atg_ifNotNull_0);
@@ -240,7 +240,7 @@ public final class _sharedSlot
               
               this.annotationHelper.doPreDestroy(_jspx_th_atg_ifNotNull_0);_jspx_th_atg_ifNotNull_0.release();
               
-              out.write(newLineIndent);
+              out.write(threeNewLines);
             }
             while (_jspx_th_atg_initializeGearEnvironment_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
@@ -313,7 +313,7 @@ public final class _sharedSlot
   }
   
   // Returns true when the rest of the page must be skipped.
-  private boolean importSlotConfigurationBean(JspTag jspTagX, PageContext pageContext, int[] thisBodyCountX)
+  private boolean importSlotConfigurationBean(JspTag parentTag, PageContext pageContext, int[] bodyCount)
     throws Throwable
   {
     pageContext.getOut();
@@ -324,7 +324,7 @@ public final class _sharedSlot
     this.annotationHelper.inject(_jspx_th_ImportBeanTag_0);
     this.annotationHelper.doPostConstruct(_jspx_th_ImportBeanTag_0);
     _jspx_th_ImportBeanTag_0.setPageContext(pageContext);
-    _jspx_th_ImportBeanTag_0.setParent((Tag)jspTagX);
+    _jspx_th_ImportBeanTag_0.setParent((Tag)parentTag);
     // The full component path is imported here, and that is what lets the caller look the bean up
     // as "SlotConfiguration".
     _jspx_th_ImportBeanTag_0.setBean("/atg/portal/gear/slotgear/SlotConfiguration");

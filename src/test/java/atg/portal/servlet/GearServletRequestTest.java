@@ -26,9 +26,9 @@ class GearServletRequestTest {
         List<String> included = new ArrayList<>();
         GearServletRequest[] request = new GearServletRequest[1];
         ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {ServletContext.class}, (p, m, path) -> (RequestDispatcher) Proxy.newProxyInstance(
+                new Class<?>[] {ServletContext.class}, (p, m, dispatcherArgs) -> Proxy.newProxyInstance(
                         getClass().getClassLoader(), new Class<?>[] {RequestDispatcher.class}, (q, include, args) -> {
-                            included.add(path[0] + " as " + request[0].getGear().getId());
+                            included.add(dispatcherArgs[0] + " as " + request[0].getGear().getId());
                             if (request[0].getGear().getId().equals("failing")) {
                                 throw new ServletException("page failed");
                             }

@@ -43,10 +43,10 @@ public class DynamicBeans {
         return getter == null ? null : invoke(getter, bean);
     }
 
-    private static Method method(Object bean, String prefix, String name, int parameters) {
+    private static Method method(Object bean, String prefix, String name, int parameterCount) {
         String wanted = prefix + Character.toUpperCase(name.charAt(0)) + name.substring(1);
         for (Method method : bean.getClass().getMethods()) {
-            if (method.getName().equals(wanted) && method.getParameterCount() == parameters) {
+            if (method.getName().equals(wanted) && method.getParameterCount() == parameterCount) {
                 return method;
             }
         }

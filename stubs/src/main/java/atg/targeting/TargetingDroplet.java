@@ -56,9 +56,9 @@ public class TargetingDroplet extends DynamoServlet {
         Comparator<Object> order = (a, b) -> 0;
         for (String sort : sortProperties.split(",")) {
             String name = sort.trim().replaceFirst("^[+-]", "");
-            Comparator<Comparable> values = sort.trim().startsWith("-") ? Comparator.reverseOrder() : Comparator.naturalOrder();
+            Comparator<Comparable> direction = sort.trim().startsWith("-") ? Comparator.reverseOrder() : Comparator.naturalOrder();
             order = order.thenComparing(item -> (Comparable) DynamicBeans.getSubPropertyValue(item, name),
-                    Comparator.nullsLast(values));
+                    Comparator.nullsLast(direction));
         }
         return order;
     }
