@@ -201,7 +201,7 @@ public void _jspInit() {
 	      // The expression factory and annotation helper come from the servlet context. The helper
 	      // injects resources into every tag instance and runs its post-construct and pre-destroy
 	      // callbacks.
-	      _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory(); _jspx_iaHelper = (AnnotationHelper)AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+	      _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory(); _jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
 	_jspx_isJspInited = true;
 	
 }
@@ -250,12 +250,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           // The arguments are: this servlet, the request and response, no error page URL, a
           // session is required, a buffer of 8192 characters, and autoflush on. When the buffer
           // fills, it is flushed rather than raising an overflow.
-          PageContext pageContextVal = _jspxFactory.getPageContext(this, request, response,
-          			null, true, 8192, true);
-          
           // pageContext stays null until getPageContext succeeds. The catch and finally blocks
           // rely on that to tell whether a context exists.
-          pageContext = pageContextVal;
+          pageContext = _jspxFactory.getPageContext(this, request, response,
+          			null, true, 8192, true);
           pageContext.getServletContext();
           pageContext.getServletConfig();
           pageContext.getSession();
@@ -950,7 +948,7 @@ out.write(_jsp_string1);
         _jspx_th_core_ifNot_0.setParent(_jspx_th_core_exclusiveIf_0);
         // equals is boxed into a Boolean for the tag. The comparison is exact and case-sensitive,
         // so "Product" does not match.
-        _jspx_th_core_ifNot_0.setValue((Boolean) itemDescriptorName.equals(product_descr));
+        _jspx_th_core_ifNot_0.setValue(itemDescriptorName.equals(product_descr));
         if (_jspx_th_core_ifNot_0.doStartTag() != Tag.SKIP_BODY) {
           out.write(_jsp_string27);
           out.print( clear);
@@ -1018,7 +1016,7 @@ out.write(_jsp_string1);
           _jspx_iaHelper.doPostConstruct((Object)_jspx_th_core_if_1);
           _jspx_th_core_if_1.setPageContext(pageContext);
           _jspx_th_core_if_1.setParent(_jspx_th_core_ifNot_0);
-          _jspx_th_core_if_1.setValue((Boolean) itemDescriptorName.equals(mediaExternal_descr));
+          _jspx_th_core_if_1.setValue(itemDescriptorName.equals(mediaExternal_descr));
           if (_jspx_th_core_if_1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string8);
             out.write(_jsp_string37);
@@ -1199,7 +1197,6 @@ out.write(_jsp_string2);
             // By this point out may be a BodyContent pushed by a body tag, so it is reset to the
             // page's own writer before its buffer is cleared.
             out = _jspx_out;
-            // A buffer size of zero means the writer is unbuffered and has nothing to clear.
             // Output already flushed by autoflush cannot be withdrawn.
             if( out != null && out.getBufferSize() != JspWriter.NO_BUFFER )
               out.clearBuffer();

@@ -969,8 +969,8 @@ public final class _configSlot extends HttpJspBase
         // A SkipPageException means a tag asked to stop the page. It ends the request quietly,
         // with trace output only if tracing is on.
         if (e instanceof SkipPageException){
-            if ( (Object) e instanceof WsSkipPageException)
-                ((WsSkipPageException) (Object) e).printStackTraceIfTraceEnabled();
+            if (e instanceof WsSkipPageException)
+                ((WsSkipPageException) e).printStackTraceIfTraceEnabled();
             return;
         }
         // Discards buffered but unflushed output so the error handling starts from a clean

@@ -419,7 +419,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_core_ifnotnull_1);
                       // formSubmit is present only on a request that came from this form or its
                       // success URL: the form posts a hidden formSubmit=true, and the success URL
                       // carries formSubmit=true. A first visit shows no feedback line.
-                      _jspx_th_core_ifnotnull_1.setValue((java.lang.String ) ((java.lang.String) request.getParameter("formSubmit")));
+                      _jspx_th_core_ifnotnull_1.setValue(request.getParameter("formSubmit"));
                       int _jspx_eval_core_ifnotnull_1 = _jspx_th_core_ifnotnull_1.doStartTag();
                       if (_jspx_eval_core_ifnotnull_1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                       {
@@ -541,7 +541,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_core_urlParam_0);
                       _jspx_th_core_urlParam_0.setPageContext(pageContext);
                       _jspx_th_core_urlParam_0.setParent(_jspx_th_core_createUrl_0);
                       _jspx_th_core_urlParam_0.setParam("paf_community_id");
-                      _jspx_th_core_urlParam_0.setValue((java.lang.String ) ((java.lang.String) communityId));
+                      _jspx_th_core_urlParam_0.setValue(communityId);
                       int _jspx_eval_core_urlParam_0 = _jspx_th_core_urlParam_0.doStartTag();
                       if (_jspx_th_core_urlParam_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_core_urlParam_0);
 _jspx_th_core_urlParam_0.release();return;}
@@ -557,7 +557,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_core_encodingUrlParam_0);
                       _jspx_th_core_encodingUrlParam_0.setPageContext(pageContext);
                       _jspx_th_core_encodingUrlParam_0.setParent(_jspx_th_core_createUrl_0);
                       _jspx_th_core_encodingUrlParam_0.setParam("paf_page_url");
-                      _jspx_th_core_encodingUrlParam_0.setValue((java.lang.String ) ((java.lang.String) pageUrl));
+                      _jspx_th_core_encodingUrlParam_0.setValue(pageUrl);
                       int _jspx_eval_core_encodingUrlParam_0 = _jspx_th_core_encodingUrlParam_0.doStartTag();
                       if (_jspx_th_core_encodingUrlParam_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_core_encodingUrlParam_0);
 _jspx_th_core_encodingUrlParam_0.release();return;}
@@ -598,7 +598,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_core_urlParam_3);
                       _jspx_th_core_urlParam_3.setPageContext(pageContext);
                       _jspx_th_core_urlParam_3.setParent(_jspx_th_core_createUrl_0);
                       _jspx_th_core_urlParam_3.setParam("config_page");
-                      _jspx_th_core_urlParam_3.setValue((java.lang.String ) ((java.lang.String) configPage));
+                      _jspx_th_core_urlParam_3.setValue(configPage);
                       int _jspx_eval_core_urlParam_3 = _jspx_th_core_urlParam_3.doStartTag();
                       if (_jspx_th_core_urlParam_3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_core_urlParam_3);
 _jspx_th_core_urlParam_3.release();return;}
@@ -611,7 +611,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_core_urlParam_4);
                       _jspx_th_core_urlParam_4.setPageContext(pageContext);
                       _jspx_th_core_urlParam_4.setParent(_jspx_th_core_createUrl_0);
                       _jspx_th_core_urlParam_4.setParam("paf_gear_id");
-                      _jspx_th_core_urlParam_4.setValue((java.lang.String ) ((java.lang.String) gearId));
+                      _jspx_th_core_urlParam_4.setValue(gearId);
                       int _jspx_eval_core_urlParam_4 = _jspx_th_core_urlParam_4.doStartTag();
                       if (_jspx_th_core_urlParam_4.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_core_urlParam_4);
 _jspx_th_core_urlParam_4.release();return;}
@@ -624,7 +624,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_core_urlParam_5);
                       _jspx_th_core_urlParam_5.setPageContext(pageContext);
                       _jspx_th_core_urlParam_5.setParent(_jspx_th_core_createUrl_0);
                       _jspx_th_core_urlParam_5.setParam("paf_page_id");
-                      _jspx_th_core_urlParam_5.setValue((java.lang.String ) ((java.lang.String) pageId));
+                      _jspx_th_core_urlParam_5.setValue(pageId);
                       int _jspx_eval_core_urlParam_5 = _jspx_th_core_urlParam_5.doStartTag();
                       if (_jspx_th_core_urlParam_5.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_core_urlParam_5);
 _jspx_th_core_urlParam_5.release();return;}
@@ -642,7 +642,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_core_encodingUrlParam_1);
                       _jspx_th_core_encodingUrlParam_1.setPageContext(pageContext);
                       _jspx_th_core_encodingUrlParam_1.setParent(_jspx_th_core_createUrl_0);
                       _jspx_th_core_encodingUrlParam_1.setParam("paf_success_url");
-                      _jspx_th_core_encodingUrlParam_1.setValue((java.lang.String ) ((java.lang.String) successUrl));
+                      _jspx_th_core_encodingUrlParam_1.setValue(successUrl);
                       int _jspx_eval_core_encodingUrlParam_1 = _jspx_th_core_encodingUrlParam_1.doStartTag();
                       if (_jspx_th_core_encodingUrlParam_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_core_encodingUrlParam_1);
 _jspx_th_core_encodingUrlParam_1.release();return;}
@@ -1453,7 +1453,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_setvalue_3);
     // The handler receives the literal "foo" for initializeDefaultValues. Only the assignment and
     // its position in the page are visible here.
     _jspx_th_dsp_setvalue_3.setBean("GearConfigFormHandler.initializeDefaultValues");
-    _jspx_th_dsp_setvalue_3.setValue((java.lang.String ) new java.lang.String("foo"));
+    _jspx_th_dsp_setvalue_3.setValue(new java.lang.String("foo"));
     int _jspx_eval_dsp_setvalue_3 = _jspx_th_dsp_setvalue_3.doStartTag();
     if (_jspx_th_dsp_setvalue_3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_setvalue_3); _jspx_th_dsp_setvalue_3.release(); return true;}
     _jsp_annotationprocessor.doPreDestroy( _jspx_th_dsp_setvalue_3 );
@@ -1471,7 +1471,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_core_urlParam_6);
     _jspx_th_core_urlParam_6.setParam("formSubmit");
     // This is the same flag that the hidden formSubmit field posts, so the request after a
     // redirect also shows the feedback line.
-    _jspx_th_core_urlParam_6.setValue((java.lang.String ) new java.lang.String("true"));
+    _jspx_th_core_urlParam_6.setValue(new java.lang.String("true"));
     int _jspx_eval_core_urlParam_6 = _jspx_th_core_urlParam_6.doStartTag();
     if (_jspx_th_core_urlParam_6.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_core_urlParam_6); _jspx_th_core_urlParam_6.release(); return true;}
     _jsp_annotationprocessor.doPreDestroy( _jspx_th_core_urlParam_6 );
@@ -1503,7 +1503,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_option_0);
     _jspx_th_dsp_option_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     // Option values are component paths. The select submits the chosen path as the handler's
     // targetingBean value.
-    _jspx_th_dsp_option_0.setValue((java.lang.String ) new java.lang.String("/atg/targeting/TargetingFirst"));
+    _jspx_th_dsp_option_0.setValue(new java.lang.String("/atg/targeting/TargetingFirst"));
     int _jspx_eval_dsp_option_0 = _jspx_th_dsp_option_0.doStartTag();
     if (_jspx_th_dsp_option_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_option_0); _jspx_th_dsp_option_0.release(); return true;}
     _jsp_annotationprocessor.doPreDestroy( _jspx_th_dsp_option_0 );
@@ -1518,7 +1518,7 @@ _jsp_annotationprocessor.inject(_jspx_th_dsp_option_1);
 _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_option_1);
     _jspx_th_dsp_option_1.setPageContext(pageContext);
     _jspx_th_dsp_option_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    _jspx_th_dsp_option_1.setValue((java.lang.String ) new java.lang.String("/atg/targeting/TargetingForEach"));
+    _jspx_th_dsp_option_1.setValue(new java.lang.String("/atg/targeting/TargetingForEach"));
     int _jspx_eval_dsp_option_1 = _jspx_th_dsp_option_1.doStartTag();
     if (_jspx_th_dsp_option_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_option_1); _jspx_th_dsp_option_1.release(); return true;}
     _jsp_annotationprocessor.doPreDestroy( _jspx_th_dsp_option_1 );
@@ -1533,7 +1533,7 @@ _jsp_annotationprocessor.inject(_jspx_th_dsp_option_2);
 _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_option_2);
     _jspx_th_dsp_option_2.setPageContext(pageContext);
     _jspx_th_dsp_option_2.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    _jspx_th_dsp_option_2.setValue((java.lang.String ) new java.lang.String("/atg/targeting/TargetingRange"));
+    _jspx_th_dsp_option_2.setValue(new java.lang.String("/atg/targeting/TargetingRange"));
     int _jspx_eval_dsp_option_2 = _jspx_th_dsp_option_2.doStartTag();
     if (_jspx_th_dsp_option_2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_option_2); _jspx_th_dsp_option_2.release(); return true;}
     _jsp_annotationprocessor.doPreDestroy( _jspx_th_dsp_option_2 );
@@ -1548,7 +1548,7 @@ _jsp_annotationprocessor.inject(_jspx_th_dsp_option_3);
 _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_option_3);
     _jspx_th_dsp_option_3.setPageContext(pageContext);
     _jspx_th_dsp_option_3.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    _jspx_th_dsp_option_3.setValue((java.lang.String ) new java.lang.String("/atg/targeting/TargetingRandom"));
+    _jspx_th_dsp_option_3.setValue(new java.lang.String("/atg/targeting/TargetingRandom"));
     int _jspx_eval_dsp_option_3 = _jspx_th_dsp_option_3.doStartTag();
     if (_jspx_th_dsp_option_3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_option_3); _jspx_th_dsp_option_3.release(); return true;}
     _jsp_annotationprocessor.doPreDestroy( _jspx_th_dsp_option_3 );
@@ -1640,7 +1640,7 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_option_4);
     _jspx_th_dsp_option_4.setParent((javax.servlet.jsp.tagext.Tag) parent);
     // A select's options are created per select. The content-type select has its own pair of
     // "true"/"false" option helpers further down.
-    _jspx_th_dsp_option_4.setValue((java.lang.String ) new java.lang.String("true"));
+    _jspx_th_dsp_option_4.setValue(new java.lang.String("true"));
     int _jspx_eval_dsp_option_4 = _jspx_th_dsp_option_4.doStartTag();
     if (_jspx_th_dsp_option_4.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_option_4); _jspx_th_dsp_option_4.release(); return true;}
     _jsp_annotationprocessor.doPreDestroy( _jspx_th_dsp_option_4 );
@@ -1655,7 +1655,7 @@ _jsp_annotationprocessor.inject(_jspx_th_dsp_option_5);
 _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_option_5);
     _jspx_th_dsp_option_5.setPageContext(pageContext);
     _jspx_th_dsp_option_5.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    _jspx_th_dsp_option_5.setValue((java.lang.String ) new java.lang.String("false"));
+    _jspx_th_dsp_option_5.setValue(new java.lang.String("false"));
     int _jspx_eval_dsp_option_5 = _jspx_th_dsp_option_5.doStartTag();
     if (_jspx_th_dsp_option_5.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_option_5); _jspx_th_dsp_option_5.release(); return true;}
     _jsp_annotationprocessor.doPreDestroy( _jspx_th_dsp_option_5 );
@@ -1685,7 +1685,7 @@ _jsp_annotationprocessor.inject(_jspx_th_dsp_option_6);
 _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_option_6);
     _jspx_th_dsp_option_6.setPageContext(pageContext);
     _jspx_th_dsp_option_6.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    _jspx_th_dsp_option_6.setValue((java.lang.String ) new java.lang.String("true"));
+    _jspx_th_dsp_option_6.setValue(new java.lang.String("true"));
     int _jspx_eval_dsp_option_6 = _jspx_th_dsp_option_6.doStartTag();
     if (_jspx_th_dsp_option_6.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_option_6); _jspx_th_dsp_option_6.release(); return true;}
     _jsp_annotationprocessor.doPreDestroy( _jspx_th_dsp_option_6 );
@@ -1700,7 +1700,7 @@ _jsp_annotationprocessor.inject(_jspx_th_dsp_option_7);
 _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_option_7);
     _jspx_th_dsp_option_7.setPageContext(pageContext);
     _jspx_th_dsp_option_7.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    _jspx_th_dsp_option_7.setValue((java.lang.String ) new java.lang.String("false"));
+    _jspx_th_dsp_option_7.setValue(new java.lang.String("false"));
     int _jspx_eval_dsp_option_7 = _jspx_th_dsp_option_7.doStartTag();
     if (_jspx_th_dsp_option_7.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_option_7); _jspx_th_dsp_option_7.release(); return true;}
     _jsp_annotationprocessor.doPreDestroy( _jspx_th_dsp_option_7 );

@@ -187,7 +187,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
               _jspx_iaHelper.inject(_jspx_th_paf_initializeGearEnvironment_0);
               _jspx_iaHelper.doPostConstruct(_jspx_th_paf_initializeGearEnvironment_0);
               _jspx_th_paf_initializeGearEnvironment_0.setPageContext(pageContext);
-              _jspx_th_paf_initializeGearEnvironment_0.setParent((Tag)_jspx_th_dspjsp_PageTag_0);
+              _jspx_th_paf_initializeGearEnvironment_0.setParent(_jspx_th_dspjsp_PageTag_0);
               _jspx_th_paf_initializeGearEnvironment_0.setId("pafEnv");
               int _jspx_eval_paf_initializeGearEnvironment_0 = _jspx_th_paf_initializeGearEnvironment_0.doStartTag();
               if (_jspx_eval_paf_initializeGearEnvironment_0 != Tag.SKIP_BODY) {
@@ -199,10 +199,6 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
                 do {
                   out.write(_jsp_string3, 0, _jsp_string3.length);
 
-      String originalRequestURI = pafEnv.getOriginalRequestURI();
-      String contextPath = request.getContextPath();
-      String clearDotGifURL = contextPath + "/images/clear.gif";
-      String infoGifURL = contextPath + "/images/info.gif";
       String communityId = pafEnv.getCommunity().getId();
       String slotComponent = pafEnv.getGearInstanceParameter("slotComponent");
       String slotBeanPath = "/atg/registry/Slots/" + slotComponent;
@@ -248,7 +244,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
                   _jspx_th_dspjsp_Droplet_0.setPageContext(pageContext);
                   // The droplet's parent is the gear environment tag, so it runs inside the
                   // environment's body loop.
-                  _jspx_th_dspjsp_Droplet_0.setParent((Tag)_jspx_th_paf_initializeGearEnvironment_0);
+                  _jspx_th_dspjsp_Droplet_0.setParent(_jspx_th_paf_initializeGearEnvironment_0);
                   _jspx_th_dspjsp_Droplet_0.setName(targetingBean);
                   // While this droplet holds a pushed body, every write below goes into its
                   // BodyContent, not the page writer.
@@ -272,7 +268,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
                         _jspx_iaHelper.inject(_jspx_th_dspjsp_Param_0);
                         _jspx_iaHelper.doPostConstruct(_jspx_th_dspjsp_Param_0);
                         _jspx_th_dspjsp_Param_0.setPageContext(pageContext);
-                        _jspx_th_dspjsp_Param_0.setParent((Tag)_jspx_th_dspjsp_Droplet_0);
+                        _jspx_th_dspjsp_Param_0.setParent(_jspx_th_dspjsp_Droplet_0);
                         // The slot component path is handed to the droplet as its "targeter"
                         // parameter. A null slotComponent yields a path ending in "null" through
                         // string concatenation.
@@ -297,7 +293,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
           _jspx_iaHelper.inject(_jspx_th_core_IfNotNull_0);
           _jspx_iaHelper.doPostConstruct(_jspx_th_core_IfNotNull_0);
           _jspx_th_core_IfNotNull_0.setPageContext(pageContext);
-          _jspx_th_core_IfNotNull_0.setParent((Tag)_jspx_th_dspjsp_Droplet_0);
+          _jspx_th_core_IfNotNull_0.setParent(_jspx_th_dspjsp_Droplet_0);
           _jspx_th_core_IfNotNull_0.setValue(filter);
           int _jspx_eval_core_IfNotNull_0 = _jspx_th_core_IfNotNull_0.doStartTag();
           if (_jspx_eval_core_IfNotNull_0 != Tag.SKIP_BODY) {
@@ -307,7 +303,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
               _jspx_iaHelper.inject(_jspx_th_dspjsp_Param_1);
               _jspx_iaHelper.doPostConstruct(_jspx_th_dspjsp_Param_1);
               _jspx_th_dspjsp_Param_1.setPageContext(pageContext);
-              _jspx_th_dspjsp_Param_1.setParent((Tag)_jspx_th_core_IfNotNull_0);
+              _jspx_th_dspjsp_Param_1.setParent(_jspx_th_core_IfNotNull_0);
               _jspx_th_dspjsp_Param_1.setName("filter");
               _jspx_th_dspjsp_Param_1.setValue(filter);
               _jspx_th_dspjsp_Param_1.doStartTag();
@@ -337,7 +333,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
           _jspx_iaHelper.inject(_jspx_th_core_IfNotNull_1);
           _jspx_iaHelper.doPostConstruct(_jspx_th_core_IfNotNull_1);
           _jspx_th_core_IfNotNull_1.setPageContext(pageContext);
-          _jspx_th_core_IfNotNull_1.setParent((Tag)_jspx_th_dspjsp_Droplet_0);
+          _jspx_th_core_IfNotNull_1.setParent(_jspx_th_dspjsp_Droplet_0);
           _jspx_th_core_IfNotNull_1.setValue(sourceMap);
           int _jspx_eval_core_IfNotNull_1 = _jspx_th_core_IfNotNull_1.doStartTag();
           if (_jspx_eval_core_IfNotNull_1 != Tag.SKIP_BODY) {
@@ -347,7 +343,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
               _jspx_iaHelper.inject(_jspx_th_dspjsp_Param_2);
               _jspx_iaHelper.doPostConstruct(_jspx_th_dspjsp_Param_2);
               _jspx_th_dspjsp_Param_2.setPageContext(pageContext);
-              _jspx_th_dspjsp_Param_2.setParent((Tag)_jspx_th_core_IfNotNull_1);
+              _jspx_th_dspjsp_Param_2.setParent(_jspx_th_core_IfNotNull_1);
               _jspx_th_dspjsp_Param_2.setName("sourceMap");
               _jspx_th_dspjsp_Param_2.setValue(sourceMap);
               _jspx_th_dspjsp_Param_2.doStartTag();
@@ -377,7 +373,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
           _jspx_iaHelper.inject(_jspx_th_core_IfNotNull_2);
           _jspx_iaHelper.doPostConstruct(_jspx_th_core_IfNotNull_2);
           _jspx_th_core_IfNotNull_2.setPageContext(pageContext);
-          _jspx_th_core_IfNotNull_2.setParent((Tag)_jspx_th_dspjsp_Droplet_0);
+          _jspx_th_core_IfNotNull_2.setParent(_jspx_th_dspjsp_Droplet_0);
           _jspx_th_core_IfNotNull_2.setValue(howMany);
           int _jspx_eval_core_IfNotNull_2 = _jspx_th_core_IfNotNull_2.doStartTag();
           if (_jspx_eval_core_IfNotNull_2 != Tag.SKIP_BODY) {
@@ -387,7 +383,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
               _jspx_iaHelper.inject(_jspx_th_dspjsp_Param_3);
               _jspx_iaHelper.doPostConstruct(_jspx_th_dspjsp_Param_3);
               _jspx_th_dspjsp_Param_3.setPageContext(pageContext);
-              _jspx_th_dspjsp_Param_3.setParent((Tag)_jspx_th_core_IfNotNull_2);
+              _jspx_th_dspjsp_Param_3.setParent(_jspx_th_core_IfNotNull_2);
               _jspx_th_dspjsp_Param_3.setName("howMany");
               _jspx_th_dspjsp_Param_3.setValue(howMany);
               _jspx_th_dspjsp_Param_3.doStartTag();
@@ -417,7 +413,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
           _jspx_iaHelper.inject(_jspx_th_core_IfNotNull_3);
           _jspx_iaHelper.doPostConstruct(_jspx_th_core_IfNotNull_3);
           _jspx_th_core_IfNotNull_3.setPageContext(pageContext);
-          _jspx_th_core_IfNotNull_3.setParent((Tag)_jspx_th_dspjsp_Droplet_0);
+          _jspx_th_core_IfNotNull_3.setParent(_jspx_th_dspjsp_Droplet_0);
           _jspx_th_core_IfNotNull_3.setValue(sortProperties);
           int _jspx_eval_core_IfNotNull_3 = _jspx_th_core_IfNotNull_3.doStartTag();
           if (_jspx_eval_core_IfNotNull_3 != Tag.SKIP_BODY) {
@@ -427,7 +423,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
               _jspx_iaHelper.inject(_jspx_th_dspjsp_Param_4);
               _jspx_iaHelper.doPostConstruct(_jspx_th_dspjsp_Param_4);
               _jspx_th_dspjsp_Param_4.setPageContext(pageContext);
-              _jspx_th_dspjsp_Param_4.setParent((Tag)_jspx_th_core_IfNotNull_3);
+              _jspx_th_dspjsp_Param_4.setParent(_jspx_th_core_IfNotNull_3);
               _jspx_th_dspjsp_Param_4.setName("sortProperties");
               _jspx_th_dspjsp_Param_4.setValue(sortProperties);
               _jspx_th_dspjsp_Param_4.doStartTag();
@@ -457,7 +453,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
           _jspx_iaHelper.inject(_jspx_th_core_IfNotNull_4);
           _jspx_iaHelper.doPostConstruct(_jspx_th_core_IfNotNull_4);
           _jspx_th_core_IfNotNull_4.setPageContext(pageContext);
-          _jspx_th_core_IfNotNull_4.setParent((Tag)_jspx_th_dspjsp_Droplet_0);
+          _jspx_th_core_IfNotNull_4.setParent(_jspx_th_dspjsp_Droplet_0);
           _jspx_th_core_IfNotNull_4.setValue(fireContentEvent);
           int _jspx_eval_core_IfNotNull_4 = _jspx_th_core_IfNotNull_4.doStartTag();
           if (_jspx_eval_core_IfNotNull_4 != Tag.SKIP_BODY) {
@@ -467,7 +463,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
               _jspx_iaHelper.inject(_jspx_th_dspjsp_Param_5);
               _jspx_iaHelper.doPostConstruct(_jspx_th_dspjsp_Param_5);
               _jspx_th_dspjsp_Param_5.setPageContext(pageContext);
-              _jspx_th_dspjsp_Param_5.setParent((Tag)_jspx_th_core_IfNotNull_4);
+              _jspx_th_dspjsp_Param_5.setParent(_jspx_th_core_IfNotNull_4);
               // The droplet parameter is named "fireContentEventParam", not "fireContentEvent".
               // The next block keeps the gear parameter's own name, "fireContentTypeEvent".
               _jspx_th_dspjsp_Param_5.setName("fireContentEventParam");
@@ -499,7 +495,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
           _jspx_iaHelper.inject(_jspx_th_core_IfNotNull_5);
           _jspx_iaHelper.doPostConstruct(_jspx_th_core_IfNotNull_5);
           _jspx_th_core_IfNotNull_5.setPageContext(pageContext);
-          _jspx_th_core_IfNotNull_5.setParent((Tag)_jspx_th_dspjsp_Droplet_0);
+          _jspx_th_core_IfNotNull_5.setParent(_jspx_th_dspjsp_Droplet_0);
           _jspx_th_core_IfNotNull_5.setValue(fireContentTypeEvent);
           int _jspx_eval_core_IfNotNull_5 = _jspx_th_core_IfNotNull_5.doStartTag();
           if (_jspx_eval_core_IfNotNull_5 != Tag.SKIP_BODY) {
@@ -509,7 +505,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
               _jspx_iaHelper.inject(_jspx_th_dspjsp_Param_6);
               _jspx_iaHelper.doPostConstruct(_jspx_th_dspjsp_Param_6);
               _jspx_th_dspjsp_Param_6.setPageContext(pageContext);
-              _jspx_th_dspjsp_Param_6.setParent((Tag)_jspx_th_core_IfNotNull_5);
+              _jspx_th_dspjsp_Param_6.setParent(_jspx_th_core_IfNotNull_5);
               _jspx_th_dspjsp_Param_6.setName("fireContentTypeEvent");
               _jspx_th_dspjsp_Param_6.setValue(fireContentTypeEvent);
               _jspx_th_dspjsp_Param_6.doStartTag();
@@ -539,7 +535,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
           _jspx_iaHelper.inject(_jspx_th_dspjsp_Oparam_0);
           _jspx_iaHelper.doPostConstruct(_jspx_th_dspjsp_Oparam_0);
           _jspx_th_dspjsp_Oparam_0.setPageContext(pageContext);
-          _jspx_th_dspjsp_Oparam_0.setParent((Tag)_jspx_th_dspjsp_Droplet_0);
+          _jspx_th_dspjsp_Oparam_0.setParent(_jspx_th_dspjsp_Droplet_0);
           _jspx_th_dspjsp_Oparam_0.setName("output");
           int _jspx_eval_dspjsp_Oparam_0 = _jspx_th_dspjsp_Oparam_0.doStartTag();
           if (_jspx_eval_dspjsp_Oparam_0 != Tag.SKIP_BODY) {
@@ -549,7 +545,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
               _jspx_iaHelper.inject(_jspx_th_dspjsp_getValueOf_0);
               _jspx_iaHelper.doPostConstruct(_jspx_th_dspjsp_getValueOf_0);
               _jspx_th_dspjsp_getValueOf_0.setPageContext(pageContext);
-              _jspx_th_dspjsp_getValueOf_0.setParent((Tag)_jspx_th_dspjsp_Oparam_0);
+              _jspx_th_dspjsp_getValueOf_0.setParent(_jspx_th_dspjsp_Oparam_0);
               _jspx_th_dspjsp_getValueOf_0.setId("elUrl");
               _jspx_th_dspjsp_getValueOf_0.setIdtype("java.lang.String");
               // Reads the property named by urlPropertyName from the current element. For example,
@@ -609,7 +605,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
           _jspx_iaHelper.inject(_jspx_th_dspjsp_Oparam_1);
           _jspx_iaHelper.doPostConstruct(_jspx_th_dspjsp_Oparam_1);
           _jspx_th_dspjsp_Oparam_1.setPageContext(pageContext);
-          _jspx_th_dspjsp_Oparam_1.setParent((Tag)_jspx_th_dspjsp_Droplet_0);
+          _jspx_th_dspjsp_Oparam_1.setParent(_jspx_th_dspjsp_Droplet_0);
           // Body for the droplet's "empty" open parameter. It emits an img tag only when a
           // defaultImage gear parameter is set.
           _jspx_th_dspjsp_Oparam_1.setName("empty");
@@ -621,7 +617,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
         _jspx_iaHelper.inject(_jspx_th_core_IfNotNull_6);
         _jspx_iaHelper.doPostConstruct(_jspx_th_core_IfNotNull_6);
         _jspx_th_core_IfNotNull_6.setPageContext(pageContext);
-        _jspx_th_core_IfNotNull_6.setParent((Tag)_jspx_th_dspjsp_Oparam_1);
+        _jspx_th_core_IfNotNull_6.setParent(_jspx_th_dspjsp_Oparam_1);
         _jspx_th_core_IfNotNull_6.setValue(defaultImage);
         int _jspx_eval_core_IfNotNull_6 = _jspx_th_core_IfNotNull_6.doStartTag();
         if (_jspx_eval_core_IfNotNull_6 != Tag.SKIP_BODY) {

@@ -159,10 +159,9 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
             pageTag0.setParent(null);
             final int[] pageBodyDepth = new int[1];
             try {
-                final int doStartTag0 = pageTag0.doStartTag();
                 // SKIP_BODY skips the page tag's body and everything nested in it, leaving
                 // only the begin and end comments.
-                if (doStartTag0 != Tag.SKIP_BODY) {
+                if (pageTag0.doStartTag() != Tag.SKIP_BODY) {
                         out.write(twoNewlines);
                         final InitializeGearEnvironmentTag initializeGearEnvironmentTag0 = new InitializeGearEnvironmentTag();
                         this.annotationHelper.inject(initializeGearEnvironmentTag0);
@@ -188,7 +187,6 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                                 String sortProperties = null;
                                 String fireContentEvent = null;
                                 String fireContentTypeEvent = null;
-                                Object defaultImage = null;
                                 String targeter = null;
 								// String concatenation turns a missing slotComponent into the
 								// literal text null at the end of the path.
@@ -214,9 +212,6 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
 								fireContentTypeEvent = pafEnv.getGearInstanceParameter("fireContentTypeEvent");
 								if (fireContentTypeEvent != null && fireContentTypeEvent.length() < 1)
 									fireContentTypeEvent = null;
-								defaultImage = pafEnv.getGearInstanceParameter("defaultImage");
-								if (defaultImage != null && ((String)defaultImage).length() < 1)
-									defaultImage = null;
 								targeter = pafEnv.getGearInstanceParameter("targetingBean");
 								// Only null falls back to the default targeter. An empty string is
 								// passed through as the droplet name unchanged.
@@ -645,8 +640,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
                 }
             }
             else if (t instanceof WsSkipPageException) {
-                final WsSkipPageException wsSkipPageException = (WsSkipPageException)t;
-                wsSkipPageException.printStackTraceIfTraceEnabled();
+                ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
             }
         }
         finally {

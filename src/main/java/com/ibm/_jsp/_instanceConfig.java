@@ -2,7 +2,6 @@ package com.ibm._jsp;
 
 import atg.portal.framework.GearEnvironment;
 import atg.portal.framework.taglib.EncodingUrlParamTag;
-import atg.servlet.ServletUtil;
 import atg.taglib.core.CreateUrlTag;
 import atg.taglib.core.DefaultCaseTag;
 import atg.taglib.core.DemarcateTransactionTag;
@@ -15,7 +14,6 @@ import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
 import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 
 import javax.el.ExpressionFactory;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -82,13 +80,9 @@ public final class _instanceConfig extends com.ibm.ws.jsp.runtime.HttpJspBase
    * The expression factory and the annotation helper both come from this servlet's context.
    */
   public void _jspInit() {
-    ExpressionFactory expressionFactory = null;
-    expressionFactory =  _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    _el_expressionfactory = expressionFactory;
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     
-    ServletContext servletContext = getServletConfig().getServletContext(); 
-    AnnotationHelperManager annoMgr = AnnotationHelperManager.getInstance(servletContext); 
-    _jspx_iaHelper = annoMgr.getAnnotationHelper(); 
+    _jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
     _jspx_isJspInited = true;
   }
 
@@ -142,7 +136,6 @@ public final class _instanceConfig extends com.ibm.ws.jsp.runtime.HttpJspBase
 
     JspWriter _jspx_out = null;
     PageContext pageContext = null;
-    javax.servlet.ServletConfig config = null;
     JspWriter _jspx_saved_JspWriter = null;
     // _jspx_iaHelper must be set before the first tag is injected, so initialisation is done here
     // if the container has not yet done it.
@@ -159,7 +152,7 @@ public final class _instanceConfig extends com.ibm.ws.jsp.runtime.HttpJspBase
       // longer be cleared.
       pageContext = _jspxFactory.getPageContext(this,request,response,null,true,8192,true);
       pageContext.getServletContext();
-      config = pageContext.getServletConfig();
+      pageContext.getServletConfig();
       pageContext.getSession();
       _jspx_out = pageContext.getOut();
       _jspx_saved_JspWriter = _jspx_out;
@@ -224,21 +217,12 @@ public final class _instanceConfig extends com.ibm.ws.jsp.runtime.HttpJspBase
                     _jspx_out.write(_jsp_string2);
                     String sbPageURL = pafEnv.getOriginalRequestURI();
                     String sbModID = pafEnv.getGear().getId();
-                    // getGear() is called once for the id and once for the name, and the name uses
-                    // the response locale, not the user locale.
-                    String sbGearName = pafEnv.getGear().getName(response.getLocale());
                     // Each of these parameters is null when it is absent from the request, and
                     // that null is passed straight on as a UrlParam value.
-                    String sbRequestPageID = (String)request.getParameter("paf_page_id");
-                    String sbRequestPageURL = (String)request.getParameter("paf_page_url");
-                    String errorMsg4 = sbRequestPageURL;
-                    errorMsg4 = ServletUtil.escapeURLString(errorMsg4);
-                    String sbCommID = (String)request.getParameter("paf_community_id");
+                    String sbRequestPageID = request.getParameter("paf_page_id");
+                    String sbRequestPageURL = request.getParameter("paf_page_url");
+                    String sbCommID = request.getParameter("paf_community_id");
                     String sbSuccessURL = request.getParameter("paf_success_url");
-                    String sbContextPath = request.getContextPath();
-                    String sbGearImage = sbContextPath + "/images/clear.gif";
-                    String sbGearInfoImage = sbContextPath + "/images/info.gif";
-                    String sbViewIcon = "";
                     String bold = " class='smaller_bold' style='text-decoration:none;color:#000000;' ";
                     String normal = " class='smaller' ";
                     // The default is "slot", so with no config_page parameter the slot link is
@@ -875,7 +859,6 @@ public final class _instanceConfig extends com.ibm.ws.jsp.runtime.HttpJspBase
       // error page is invoked.
       if (!(t instanceof SkipPageException)){
         JspWriter out = _jspx_saved_JspWriter;
-        // A buffer size of 0 means the writer is unbuffered and there is nothing to clear.
         // Otherwise, the unflushed output is discarded so the error page does not follow
         // half-written markup. Output that has already been flushed stays sent.
         if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER) {
@@ -912,8 +895,7 @@ public final class _instanceConfig extends com.ibm.ws.jsp.runtime.HttpJspBase
     _jspx_th_i18n_bundle_0.setPageContext(pageContext);
     _jspx_th_i18n_bundle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
     // The bundle's locale comes from the "userLocale" attribute. The response locale is left
-    // unchanged, and that matters because the gear name below is localised with
-    // response.getLocale().
+    // unchanged.
     _jspx_th_i18n_bundle_0.setBaseName("atg.gear.slotgear.SlotgearResources");
     _jspx_th_i18n_bundle_0.setLocaleAttribute("userLocale");
     _jspx_th_i18n_bundle_0.setChangeResponseLocale(false);

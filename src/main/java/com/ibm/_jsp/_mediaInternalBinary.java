@@ -141,13 +141,6 @@ public final class _mediaInternalBinary extends HttpJspBase implements JspClassI
 						do {
 							out.write(_jsp_string3);
 							
-								java.lang.String origViewUrl = pafEnv.getOriginalRequestURI();
-								java.lang.String samplesUrl = request.getContextPath();
-								// The context path is "" for the root context, which gives
-								// "/images/clear.gif". For "/shop" it gives
-								// "/shop/images/clear.gif".
-								java.lang.String clear = new StringBuilder(String.valueOf(samplesUrl)).append("/images/clear.gif").toString();
-								java.lang.String info = new StringBuilder(String.valueOf(samplesUrl)).append("/images/info.gif").toString();
 								// A missing slotComponent parameter is appended as the text
 								// "null". A value of "Main" gives "/atg/registry/Slots/Main".
 								String slotComponent = new StringBuilder("/atg/registry/Slots/").append(pafEnv.getGearInstanceParameter("slotComponent")).toString();
@@ -609,7 +602,6 @@ public final class _mediaInternalBinary extends HttpJspBase implements JspClassI
 			// already flushed stays sent.
 			if (!(exception instanceof javax.servlet.jsp.SkipPageException)) {
 				out = initialOut;
-				// A buffer size of 0 means the writer has no buffer, so there is nothing to clear.
 				if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
 					out.clearBuffer();
 				// pageContext is still null when getPageContext itself failed, and in that case

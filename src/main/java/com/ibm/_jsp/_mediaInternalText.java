@@ -117,7 +117,6 @@ public final class _mediaInternalText extends HttpJspBase implements JspClassInf
 		throws java.io.IOException, ServletException {
 
 		PageContext pageContext = null;
-		Object page = null;
 		JspWriter out = null;
 		JspWriter _jspx_out = null;
 
@@ -176,11 +175,6 @@ public final class _mediaInternalText extends HttpJspBase implements JspClassInf
 						int _jspx_after_paf_initializeGearEnvironment_0;
 						do {
 							out.write(_jsp_string3);
-							String originalRequestURI = pafEnv.getOriginalRequestURI();
-							String ContextRoot = request.getContextPath();
-							String imageDir = ContextRoot + "/images";
-							String defaultImage1 = imageDir + "/clear.gif" ;
-							String defaultImage2 = imageDir + "/info.gif" ;
 							// An unset slotComponent gives the path "/atg/registry/Slots/null",
 							// since string concatenation turns null into "null".
 							String slotComponent = "/atg/registry/Slots/"+pafEnv.getGearInstanceParameter("slotComponent");
@@ -198,8 +192,6 @@ public final class _mediaInternalText extends HttpJspBase implements JspClassInf
 							if (fireContentEvent != null && fireContentEvent.length() < 1)   fireContentEvent=null;
 							String fireContentTypeEvent = pafEnv.getGearInstanceParameter("fireContentTypeEvent");
 							if (fireContentTypeEvent != null && fireContentTypeEvent.length() < 1)   fireContentTypeEvent=null;
-							String defaultImage = pafEnv.getGearInstanceParameter("defaultImage");
-							if (defaultImage != null && defaultImage.length() < 1)   defaultImage= null;
 							String targetingBean = pafEnv.getGearInstanceParameter("targetingBean");
 							// Only null falls back to the default bean. An empty string is kept
 							// and passed to setName as is.

@@ -118,8 +118,7 @@ private final static char [] endComment = "<!-- ******** End of Slot Gear displa
     {
         // Both objects come from the servlet context, so they are shared by all requests to this
         // servlet.
-        ExpressionFactory expressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-        elExpressionFactory = expressionFactory;
+        elExpressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
         annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
     
 		jspInited = true;
@@ -209,25 +208,21 @@ private final static char [] endComment = "<!-- ******** End of Slot Gear displa
 
                             out.write(doubleNewline);
     
-    String requestURI;
-    requestURI = pafEnv.getOriginalRequestURI();
-    
 
   String contextRoot = request.getContextPath();
   // Image paths are built from the request's context path. For example, context "/store" gives
   // "/store/images/clear.gif", and a root context ("") gives "/images/clear.gif".
   String imagePathClear = contextRoot + "/images/clear.gif";
-  String imagePathInfo = contextRoot + "/images/info.gif";
   String slotGearRelativePath = "/atg/registry/Slots/";
 
   // Set the component dir
-  String slotComponentName = (String)pafEnv.getGearInstanceParameter("slotComponent");
+  String slotComponentName = pafEnv.getGearInstanceParameter("slotComponent");
   // The targeter is addressed by component path under the slot registry. For example,
   // slotComponent "HomeSlot" gives "/atg/registry/Slots/HomeSlot".
   String targeterPath = slotGearRelativePath + slotComponentName;
   
   // Set the filter
-  String filter = (String)pafEnv.getGearInstanceParameter("filter");
+  String filter = pafEnv.getGearInstanceParameter("filter");
   // An empty gear parameter is treated the same as a missing one. The same rule applies to
   // sourceMap, howMany, sortProperties, fireContentEvent, fireContentTypeEvent and defaultImage.
   // Because of this, the IfNotNull tags below skip such parameters and the droplet never receives
@@ -237,43 +232,43 @@ private final static char [] endComment = "<!-- ******** End of Slot Gear displa
   } //end if
 
   // Set the sourceMap
-  String sourceMap = (String)pafEnv.getGearInstanceParameter("sourceMap");
+  String sourceMap = pafEnv.getGearInstanceParameter("sourceMap");
   if( sourceMap != null && sourceMap.length() < 1 ) {
     sourceMap = null; 
   } //end if
 
   // Set the howMany
-  String howMany = (String)pafEnv.getGearInstanceParameter("howMany");
+  String howMany = pafEnv.getGearInstanceParameter("howMany");
   if( howMany != null && howMany.length() < 1 ) {
     howMany = null; 
   } //end if
 
   // Set the sortProperties
-  String sortProperties = (String)pafEnv.getGearInstanceParameter("sortProperties");
+  String sortProperties = pafEnv.getGearInstanceParameter("sortProperties");
   if( sortProperties != null && sortProperties.length() < 1 ) {
     sortProperties = null; 
   } //end if
 
   // Set the fire content event
-  String fireContentEvent = (String)pafEnv.getGearInstanceParameter("fireContentEvent");
+  String fireContentEvent = pafEnv.getGearInstanceParameter("fireContentEvent");
   if( fireContentEvent != null && fireContentEvent.length() < 1 ) {
     fireContentEvent = null; 
   } //end if
 
   // Set the fire content type event
-  String fireContentTypeEvent = (String)pafEnv.getGearInstanceParameter("fireContentTypeEvent");
+  String fireContentTypeEvent = pafEnv.getGearInstanceParameter("fireContentTypeEvent");
   if( fireContentTypeEvent != null && fireContentTypeEvent.length() < 1 ) {
     fireContentTypeEvent = null; 
   } //end if
 
   // Set the default image
-  String defaultImage = (String)pafEnv.getGearInstanceParameter("defaultImage");
+  String defaultImage = pafEnv.getGearInstanceParameter("defaultImage");
   if( defaultImage != null && defaultImage.length() < 1 ) {
     defaultImage = null; 
   } //end if
 
   // Set the targeter
-  String targetingFirstPath = (String)pafEnv.getGearInstanceParameter("targetingBean");
+  String targetingFirstPath = pafEnv.getGearInstanceParameter("targetingBean");
   // Unlike the parameters above, only a missing value falls back to the default component path. An
   // empty string is kept and used as the droplet name.
   if( targetingFirstPath == null ) {
@@ -281,7 +276,7 @@ private final static char [] endComment = "<!-- ******** End of Slot Gear displa
   } //end if
 
   // Set the link to the product page 
-  String catalogUrl = (String)pafEnv.getGearInstanceParameter("catalogUrl");   
+  String catalogUrl = pafEnv.getGearInstanceParameter("catalogUrl");   
   // The default product page is used both when the parameter is missing and when it is empty.
   // Every product link on the page points to catalogUrl.
   if (catalogUrl == null) {
