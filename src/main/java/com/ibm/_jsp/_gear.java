@@ -78,7 +78,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
     private static final char[] newlineIndent5;
     private static final char[] newlineIndent4;
     private static final char[] blankLinesIndent;
-    private static final char[] indentNewline;
+    private static final char[] newlineIndentTwice;
     private static final char[] newlinesIndent4;
     private static final char[] endComment;
     private ExpressionFactory elExpressionFactory;
@@ -103,7 +103,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
         newlineIndent5 = "\n     ".toCharArray();
         newlineIndent4 = "\n    ".toCharArray();
         blankLinesIndent = "\n     \n\n      ".toCharArray();
-        indentNewline = "\n      \n      ".toCharArray();
+        newlineIndentTwice = "\n      \n      ".toCharArray();
         newlinesIndent4 = "\n\n    ".toCharArray();
         endComment = "<!-- ******** End of Slot Gear display ******** -->".toCharArray();
         functionMapper = null;
@@ -524,7 +524,7 @@ public final class _gear extends HttpJspBase implements JspClassInformation {
 													}
                                                     // Trailing template whitespace is written even when
                                                     // nothing was included.
-                                                    out.write(indentNewline);
+                                                    out.write(newlineIndentTwice);
                         						}
                                                 if (gearIdGetValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     this.annotationHelper.doPreDestroy(gearIdGetValueOfTag);

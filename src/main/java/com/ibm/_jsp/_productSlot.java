@@ -268,11 +268,11 @@ private final static char [] endComment = "<!-- ******** End of Slot Gear displa
   } //end if
 
   // Set the targeter
-  String targetingFirstPath = pafEnv.getGearInstanceParameter("targetingBean");
+  String targetingBean = pafEnv.getGearInstanceParameter("targetingBean");
   // Unlike the parameters above, only a missing value falls back to the default component path. An
   // empty string is kept and used as the droplet name.
-  if( targetingFirstPath == null ) {
-    targetingFirstPath = "/atg/targeting/TargetingFirst";
+  if( targetingBean == null ) {
+    targetingBean = "/atg/targeting/TargetingFirst";
   } //end if
 
   // Set the link to the product page 
@@ -293,7 +293,7 @@ private final static char [] endComment = "<!-- ******** End of Slot Gear displa
                                 _tag2.setPageContext(pageContext);
                                 _tag2.setParent(_tag1);
                                 // The droplet is looked up by the component path resolved above.
-                                _tag2.setName(targetingFirstPath);
+                                _tag2.setName(targetingBean);
                                 // Counts body buffers pushed in the droplet's scope, including
                                 // those pushed by the nested link tags.
                                 int[] _counters1 = new int[1];
