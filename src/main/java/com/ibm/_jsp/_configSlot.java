@@ -453,9 +453,9 @@ public final class _configSlot extends HttpJspBase
                 }
                 catch (Throwable _t) {
                   // Each pushBody above raised _jspx_push_body_count_dsp_droplet_0 by one, so on an
-                  // exception this pops exactly that many bodies before doCatch. That puts "out" back on the writer
-                  // that was current before the droplet, so later writes don't land in a discarded
-                  // BodyContent.
+                  // exception this pops exactly that many bodies before doCatch. That puts "out" back
+                  // on the writer that was current before the droplet, so later writes don't land in
+                  // a discarded BodyContent.
                   while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0)
                     out = pageContext.popBody();
                   _jspx_th_dsp_droplet_0.doCatch(_t);
